@@ -1,0 +1,11 @@
+package com.zl.pokemap.betterpokemap.events;
+
+import lombok.Data;
+import lombok.Getter;
+
+@Data
+@Getter
+public class ClearMapEvent {
+    String message;
+    int duration;
+}

@@ -1,0 +1,65 @@
+package com.zl.pokemap.betterpokemap.models.fpm;
+
+import BellaNix.Enums.PokemonIdOuterClass;
+
+import android.content.Context;
+import android.support.annotation.Keep;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.zl.pokemap.betterpokemap.Utils;
+import com.zl.pokemap.betterpokemap.models.LivePokemons;
+
+import org.joda.time.Instant;
+import org.joda.time.format.DateTimeFormatter;
+import org.joda.time.format.ISODateTimeFormat;
+
+import lombok.Data;
+
+@Data
+@Keep
+public class FpmPokemon {
+    String spawn_id;
+    String encounter_id;
+    String pokemon_id;
+    LngLat lnglat;
+    String expireAt;
+
+    public LivePokemons toLivePokemons(Context context) {
+        // Matches the enum constant by name, ignoring case; if nothing matches, the ID stays
+        // UNRECOGNIZED. A null pokemon_id throws.
+        PokemonIdOuterClass.PokemonId pokemonId = PokemonIdOuterClass.PokemonId.UNRECOGNIZED;
+        for (PokemonIdOuterClass.PokemonId id:PokemonIdOuterClass.PokemonId.values()) {
+            if (id.name().toUpperCase().equals(this.getPokemon_id().toUpperCase())) {
+                pokemonId = id;
+                break;
+            }
+        }
+        DateTimeFormatter isoFormatter = ISODateTimeFormat.dateTime();
+        // Falls back to five minutes from now when expireAt can't be parsed
+        Instant currentTimeInstant = new Instant();
+        Instant finalTimeInstant = currentTimeInstant.plus(300000);
+        long finalExpirationTimeStamp = finalTimeInstant.getMillis();
+        // Any parse failure keeps the five-minute fallback instead of failing the conversion.
+        try {
+            finalExpirationTimeStamp = isoFormatter.parseDateTime(expireAt).getMillis();
+        } catch (Exception e) {
+        };
+        // coordinates is in {lon,lat} order, so index 1 is latitude. An array shorter than two
+        // elements throws.
+        LatLng latLngCenter = new LatLng(this.lnglat.coordinates[1], this.lnglat.coordinates[0]);
+        new LivePokemons();
+        // id is the encounter_id hash widened to long, so two encounters can share an id. A null
+        // encounter_id throws.
+        return LivePokemons.builder()
+                .encounterId(this.getEncounter_id())
+                .id((long)(this.getEncounter_id().hashCode()))
+                .name(Utils.getLocalizedString(pokemonId.name(),context))
+                .uniqueId(this.getEncounter_id())
+                .pokemonId(pokemonId.getNumber())
+                .latitude(latLngCenter.latitude)
+                .longitude(latLngCenter.longitude)
+                .expires(finalExpirationTimeStamp)
+                .timestamp(System.currentTimeMillis())
+                .build();
+    }
+}

@@ -1,0 +1,50 @@
+package com.zl.pokemap.betterpokemap.models.fpm;
+
+import BellaNix.Enums.PokemonIdOuterClass;
+
+import android.content.Context;
+import android.support.annotation.Keep;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.zl.pokemap.betterpokemap.Utils;
+import com.zl.pokemap.betterpokemap.models.LivePokemons;
+
+import lombok.Data;
+
+@Data
+@Keep
+public class FpmResultPokemon {
+    String spawn_id;
+    String encounter_id;
+    String pokemon_id;
+    double latitude;
+    double longitude;
+    long expiration_timestamp_ms;
+
+    public LivePokemons toLivePokemons(Context context) {
+        PokemonIdOuterClass.PokemonId pokemonId = PokemonIdOuterClass.PokemonId.UNRECOGNIZED;
+        // Case-insensitive name match; an unknown name leaves the ID as UNRECOGNIZED. A null
+        // pokemon_id throws.
+        for (PokemonIdOuterClass.PokemonId id:PokemonIdOuterClass.PokemonId.values()) {
+            if (id.name().toUpperCase().equals(this.getPokemon_id().toUpperCase())) {
+                pokemonId = id;
+                break;
+            }
+        }
+        LatLng latLngCenter = new LatLng(this.getLatitude(), this.getLongitude());
+        new LivePokemons();
+        // expires takes expiration_timestamp_ms in milliseconds with no fallback, unlike
+        // FpmPokemon. id is the encounter_id hash, so ids can collide.
+        return LivePokemons.builder()
+                .encounterId(this.getEncounter_id())
+                .id((long)(this.getEncounter_id().hashCode()))
+                .name(Utils.getLocalizedString(pokemonId.name(),context))
+                .uniqueId(this.getEncounter_id())
+                .pokemonId(pokemonId.getNumber())
+                .latitude(latLngCenter.latitude)
+                .longitude(latLngCenter.longitude)
+                .expires(this.getExpiration_timestamp_ms())
+                .timestamp(System.currentTimeMillis())
+                .build();
+    }
+}

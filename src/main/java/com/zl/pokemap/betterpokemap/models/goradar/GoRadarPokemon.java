@@ -1,0 +1,44 @@
+package com.zl.pokemap.betterpokemap.models.goradar;
+
+import BellaNix.Enums.PokemonIdOuterClass;
+
+import android.content.Context;
+import android.support.annotation.Keep;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.zl.pokemap.betterpokemap.Utils;
+import com.zl.pokemap.betterpokemap.models.LivePokemons;
+
+import lombok.Data;
+
+@Keep
+@Data
+public class GoRadarPokemon {
+    public static final String NAME_ID = "goradar";
+    String spawnpoint_id;
+    String pokemon_name;
+    String encounter_id;
+    int pokemon_id;
+    double longitude;
+    double latitude;
+    long disappear_time;
+
+    public LivePokemons toLivePokemons(Context context) {
+        PokemonIdOuterClass.PokemonId pokemonId = PokemonIdOuterClass.PokemonId.forNumber(getPokemon_id());
+        LatLng latLng = new LatLng(latitude, longitude);
+        LivePokemons livePokemons = new LivePokemons();
+        // numericId is the encounter id's hashCode, so equal encounter ids always get the same
+        // number. timestamp is the local conversion time, not a server value.
+        return LivePokemons.builder()
+                .id(getEncounter_id())
+                .numericId(getEncounter_id().hashCode())
+                .name(Utils.getLocalizedString(pokemonId.name(), context))
+                .encounterId(getEncounter_id())
+                .pokemonNumber(pokemonId.getNumber())
+                .latitude(getLatitude())
+                .longitude(getLongitude())
+                .disappearTime(getDisappear_time())
+                .timestamp(System.currentTimeMillis())
+                .build();
+    }
+}

@@ -1,0 +1,42 @@
+package com.zl.pokemap.betterpokemap.models.pokefindnow;
+
+import BellaNix.Enums.PokemonIdOuterClass;
+
+import android.content.Context;
+import android.support.annotation.Keep;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.zl.pokemap.betterpokemap.Utils;
+import com.zl.pokemap.betterpokemap.models.LivePokemons;
+
+import lombok.Data;
+
+@Data
+@Keep
+public class PokeFindPokemon {
+    String id;
+    int pokemonId;
+    double longitude, latitude;
+    long created;
+    String expires;
+
+    public LivePokemons toLivePokemons(Context context) {
+        final PokemonIdOuterClass.PokemonId pokemonId = PokemonIdOuterClass.PokemonId.forNumber(getPokemonId());
+        final LatLng pos = new LatLng(latitude, longitude);
+        new LivePokemons();
+        // Expiry is created seconds times 1000 plus 900000 ms (15 minutes): created=1000 gives
+        // 1,900,000. The string id's hashCode supplies the numeric encounter id.
+        return LivePokemons.builder()
+                .id(getId())
+                .encounterId((long) getId().hashCode())
+                .name(Utils.getLocalizedString(pokemonId.name(), context))
+                .spawnPointId(getId())
+                .pokemonId(pokemonId.getNumber())
+                .latitude(getLatitude())
+                .longitude(getLongitude())
+                .sourceId(getId())
+                .expirationTime((900000L + (getCreated() * 1000)))
+                .fetchTime(System.currentTimeMillis())
+                .build();
+    }
+}

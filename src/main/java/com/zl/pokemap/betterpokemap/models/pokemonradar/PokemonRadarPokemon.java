@@ -1,0 +1,41 @@
+package com.zl.pokemap.betterpokemap.models.pokemonradar;
+
+import BellaNix.Enums.PokemonIdOuterClass;
+
+import android.content.Context;
+import android.support.annotation.Keep;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.zl.pokemap.betterpokemap.Utils;
+import com.zl.pokemap.betterpokemap.models.LivePokemons;
+
+import lombok.Data;
+
+@Data
+@Keep
+public class PokemonRadarPokemon {
+    public static final String NAME_ID = "goradar";
+
+    int id, pokemonId;
+    double longitude, latitude;
+    long expires;
+
+    public LivePokemons toLivePokemons(Context context) {
+        final PokemonIdOuterClass.PokemonId pokemonId = PokemonIdOuterClass.PokemonId.forNumber(getPokemonId());
+        final LatLng pos = new LatLng(latitude, longitude);
+        new LivePokemons();
+        // Expires counts days from fetch time: expires=1 gives now plus 86,400,000 ms. The int id
+        // serves as id, spawn point and encounter id.
+        return LivePokemons.builder()
+                .id(String.valueOf(getId()))
+                .encounterId((long) getId())
+                .name(Utils.getLocalizedString(pokemonId.name(), context))
+                .spawnPointId(String.valueOf(getId()))
+                .pokemonId(pokemonId.getNumber())
+                .latitude(getLatitude())
+                .longitude(getLongitude())
+                .expirationTime((long)(System.currentTimeMillis() + 86400000.0 * getExpires()))
+                .fetchTime(System.currentTimeMillis())
+                .build();
+    }
+}

@@ -1,0 +1,50 @@
+package com.zl.pokemap.betterpokemap.models.skiplagged;
+
+import BellaNix.Enums.PokemonIdOuterClass;
+
+import android.content.Context;
+import android.support.annotation.Keep;
+import android.text.TextUtils;
+
+import com.zl.pokemap.betterpokemap.Utils;
+import com.zl.pokemap.betterpokemap.models.LivePokemons;
+
+import java.text.DecimalFormat;
+import java.util.Arrays;
+
+import lombok.Data;
+
+@Data
+@Keep
+public class SkipLaggedPokemon {
+    public static final String NAME_ID = "skiplagged";
+    String pokemon_name;
+    int pokemon_id;
+    double longitude;
+    double latitude;
+    long expires;
+
+    /**
+     * The key is the id plus coordinates rounded to two decimals, e.g. 16, 40.7128, -74.006 gives
+     * "16_40.71_-74.01".
+     */
+    public LivePokemons toLivePokemons(Context context) {
+        DecimalFormat format = new DecimalFormat("#.##");
+        // pokemon_id must be a number PokemonId knows, since pid is used without a null check.
+        PokemonIdOuterClass.PokemonId pid = PokemonIdOuterClass.PokemonId.forNumber(getPokemon_id());
+        String pokeId = TextUtils.join("_", Arrays.asList((pokemon_id), format.format(getLatitude()), format.format(getLongitude())));
+
+        return LivePokemons.builder()
+            .key(pokeId)
+            .id((long) pokeId.hashCode())
+            .title(Utils.getLocalizedString(pid.name(), context))
+            .uid(pokeId)
+            .number(pid.getNumber())
+            .latitude(getLatitude())
+            .longitude(getLongitude())
+            .expireTime(getExpires() * 1000)
+            .timestamp(System.currentTimeMillis())
+            .build();
+    }
+
+}

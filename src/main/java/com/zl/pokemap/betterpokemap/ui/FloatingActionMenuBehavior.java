@@ -1,0 +1,81 @@
+package com.zl.pokemap.betterpokemap.ui;
+
+import android.content.Context;
+import android.support.design.widget.CoordinatorLayout;
+import android.support.design.widget.Snackbar;
+import android.support.v4.view.ViewCompat;
+import android.util.AttributeSet;
+import android.view.View;
+
+import com.github.clans.fab.FloatingActionMenu;
+
+import java.util.List;
+
+public class FloatingActionMenuBehavior extends CoordinatorLayout.Behavior {
+    private float lastTranslation;
+
+    public FloatingActionMenuBehavior(Context context, AttributeSet attrs) {
+
+    }
+
+    // The menu depends on any snackbar shown in the layout.
+    @Override
+    public boolean b(CoordinatorLayout parent, View child, View dependency) {
+        return dependency instanceof Snackbar.SnackbarLayout;
+    }
+
+    // Moves the menu when a snackbar it depends on changes.
+    @Override
+    public boolean c(CoordinatorLayout parent, View child, View dependency) {
+        if (child instanceof FloatingActionMenu && dependency instanceof Snackbar.SnackbarLayout) {
+            updateTranslation(parent, child, dependency);
+        }
+        return false;
+    }
+
+    private void updateTranslation(CoordinatorLayout parent, View child, View dependency) {
+        float translationY = computeTranslation(parent, child);
+        if (translationY != lastTranslation) {
+            // Ensure that any current animation is canceled.
+            ViewCompat.r(child).b();
+            // Check whether the floating action menu should be animated to its new location.
+            if (Math.abs(translationY - lastTranslation) == dependency.getHeight()) {
+                // Animate the floating action menu to its new location.
+                ViewCompat.r(child).c(translationY).setListener(null);
+            } else {
+                // Immediately move the floating action menu to its new location.
+                ViewCompat.b(child, translationY);
+            }
+            lastTranslation = translationY;
+        }
+    }
+
+    private float computeTranslation(CoordinatorLayout parent, View child) {
+        float minOffset = 0.0f;
+        final List<View> dependencies = parent.c(child);
+        for (int i = 0, z = dependencies.size(); i < z; i++) {
+            final View view = dependencies.get(i);
+            if (view instanceof Snackbar.SnackbarLayout && parent.doViewsOverlap(child, view)) {
+                minOffset = Math.min(minOffset, ViewCompat.n(view) - view.getHeight());
+            }
+        }
+        return minOffset;
+    }
+
+    // Accepts vertical nested scrolls.
+    @Override
+    public boolean a(CoordinatorLayout coordinatorLayout, View child, View directTargetChild, View target, int nestedScrollAxes) {
+        return nestedScrollAxes == ViewCompat.SCROLL_AXIS_VERTICAL || super.a(coordinatorLayout, child, directTargetChild, target, nestedScrollAxes);
+    }
+
+    @Override
+    public void onNestedScroll(CoordinatorLayout coordinatorLayout, View child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
+        super.onNestedScroll(coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
+        FloatingActionMenu fab = (FloatingActionMenu) child;
+        if (dyConsumed > 0 && !fab.c()) {
+            fab.e(true);
+        } else if (dyConsumed < 0 && fab.c()) {
+            fab.d(true);
+        }
+    }
+}

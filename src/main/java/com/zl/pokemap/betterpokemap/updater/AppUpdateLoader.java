@@ -1,0 +1,53 @@
+package com.zl.pokemap.betterpokemap.updater;
+
+import com.zl.pokemap.betterpokemap.Utils;
+import com.zl.pokemap.betterpokemap.events.AppUpdateEvent;
+
+import java.io.IOException;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.greenrobot.eventbus.EventBus;
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class AppUpdateLoader extends Thread {
+
+    @Override
+    public void run() {
+        OkHttpClient httpClient = new OkHttpClient();
+        String refUri = "https://api.github.com/repos/example-dev/example-app/releases/latest";
+        if (Utils.isHumanBuild) {
+            refUri = "https://api.github.com/repos/example-dev/example-app-human/releases/latest";
+        }
+        Request request = new Request.Builder()
+                .a(refUri)
+                .b();
+        try {
+            Response response = httpClient.newCall(request).a();
+            JSONObject json = new JSONObject(response.f().g());
+            JSONArray assets = json.getJSONArray("assets");
+            JSONObject jsonAsset = assets.getJSONObject(0);
+            AppUpdate appUpdate = new AppUpdate(jsonAsset.getString("browser_download_url"), json.getString("tag_name"), json.getString("body"));
+            SemVer installedVersion = SemVer.parse("2.0.7");
+            SemVer onlineVersion = SemVer.parse(appUpdate.getVersion());
+            if (installedVersion.compareVersion(onlineVersion) < 0) {
+                if (EventBus.getDefault().hasSubscriberForEvent(AppUpdateEvent.class)) {
+                    EventBus.getDefault().post(new AppUpdateEvent(1, appUpdate));
+                }
+            } else {
+                if (EventBus.getDefault().hasSubscriberForEvent(AppUpdateEvent.class)) {
+                    EventBus.getDefault().post(new AppUpdateEvent(3, appUpdate));
+                }
+            }
+        } catch (JSONException | IOException e) {
+            if (EventBus.getDefault().hasSubscriberForEvent(AppUpdateEvent.class)) {
+                EventBus.getDefault().post(new AppUpdateEvent(2));
+            }
+            e.printStackTrace();
+        }
+    }
+}
