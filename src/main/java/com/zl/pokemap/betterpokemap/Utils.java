@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.provider.Settings;
+import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -264,6 +265,11 @@ public class Utils {
 
     public static void doNothing(Object argument1, Object argument2){
 
+    }
+
+    /** A debug log line tagged with the caller's class. */
+    public static void logMessage(Object caller, Object message) {
+        Log.d(caller.getClass().getSimpleName(), String.valueOf(message));
     }
 
     public static void tintMenuIcons(Context context, Menu menu){
