@@ -61,28 +61,28 @@ public final class PlayerDataOuterClass {
     // char standing for one byte. Any edit here must stay consistent with the field-number
     // constants, the parse cases and the accessor names below.
     String[] descriptorStrings = {
-      "\n BellaNix/Data/PlayerData.proto\022\017PO"
-        + "GOProtos.Data\032$BellaNix/Enums/Tutoria"
-        + "lState.proto\032)BellaNix/Data/Player/Play"
-        + "erAvatar.proto\032\'BellaNix/Data/Player/Da"
-        + "ilyBonus.proto\032*BellaNix/Data/Player/Eq"
-        + "uippedBadge.proto\032,BellaNix/Data/Player"
-        + "/ContactSettings.proto\032%BellaNix/Data/"
-        + "Player/Currency.proto\032\"BellaNix/Data/B"
-        + "uddyPokemon.proto\032 BellaNix/Enums/Team"
+      "\n POGOProtos/Data/PlayerData.proto\022\017PO"
+        + "GOProtos.Data\032$POGOProtos/Enums/Tutoria"
+        + "lState.proto\032)POGOProtos/Data/Player/Play"
+        + "erAvatar.proto\032\'POGOProtos/Data/Player/Da"
+        + "ilyBonus.proto\032*POGOProtos/Data/Player/Eq"
+        + "uippedBadge.proto\032,POGOProtos/Data/Player"
+        + "/ContactSettings.proto\032%POGOProtos/Data/"
+        + "Player/Currency.proto\032\"POGOProtos/Data/B"
+        + "uddyPokemon.proto\032 POGOProtos/Enums/Team"
         + "Color.proto\"\334\004\n\nPlayerData\022\035\n\025creation_"
         + "timestamp_ms\030\001 \001(\003\022\020\n\010username\030\002 \001(\t\022)\n"
-        + "\004team\030\005 \001(\0162\033.BellaNix.Enums.TeamColo"
-        + "r\022;\n\016tutorial_state\030\007 \003(\0162\037.BellaNix.E"
+        + "\004team\030\005 \001(\0162\033.POGOProtos.Enums.TeamColo"
+        + "r\022;\n\016tutorial_state\030\007 \003(\0162\037.POGOProtos.E"
         + "nums.TutorialStateB\002\020\001\0224\n\006avatar\030\010 \001(\0132$"
-        + ".BellaNix.Data.Player.PlayerAvatar\022\033\n\023"
+        + ".POGOProtos.Data.Player.PlayerAvatar\022\033\n\023"
         + "max_pokemon_storage\030\t \001(\005\022\030\n\020max_item_st"
         + "orage\030\n \001(\005\0227\n\013daily_bonus\030\013 \001(\0132\".POGO"
         + "Protos.Data.Player.DailyBonus\022=\n\016equippe"
-        + "d_badge\030\014 \001(\0132%.BellaNix.Data.Player.E"
+        + "d_badge\030\014 \001(\0132%.POGOProtos.Data.Player.E"
         + "quippedBadge\022A\n\020contact_settings\030\r \001(\0132\'"
-        + ".BellaNix.Data.Player.ContactSettings\022"
-        + "4\n\ncurrencies\030\016 \003(\0132 .BellaNix.Data.Pl"
+        + ".POGOProtos.Data.Player.ContactSettings\022"
+        + "4\n\ncurrencies\030\016 \003(\0132 .POGOProtos.Data.Pl"
         + "ayer.Currency\022!\n\031remaining_codename_clai"
         + "ms\030\017 \001(\005\0224\n\rbuddy_pokemon\030\020 \001(\0132\035.POGOPr"
         + "otos.Data.BuddyPokemonb\006proto3"
@@ -552,6 +552,7 @@ public final class PlayerDataOuterClass {
               PlayerData.class, Builder.class);
     }
 
+    private int bitField0_;
     public static final int CREATION_TIMESTAMP_MS_FIELD_NUMBER = 1;
     private long creationTimestampMs_;
     /**

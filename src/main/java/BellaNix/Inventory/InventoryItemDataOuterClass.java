@@ -28,13 +28,13 @@ public final class InventoryItemDataOuterClass {
         String[] descriptorData = {
                 "\n"
                         +
-                        ",BellaNix/Inventory/InventoryItemData.proto\u0012\u0014BellaNix.Inventory\u001a(BellaNix/Inven" +
-                        "tory/Item/ItemData.proto\u001a'BellaNix/Inventory/AppliedItems.proto\u001a(POGOProto" +
-                        "s/Inventory/EggIncubators.proto\u001a BellaNix/Inventory/Candy.proto\u001a," +
-                        "BellaNix/Inventory/InventoryUpgrades.proto\u001a!BellaNix/Data/PokemonDa" +
-                        "ta.proto\u001a\"BellaNix/Data/PokedexEntry.proto\u001a(BellaNix/Data/Pla" +
-                        "yer/PlayerStats.proto\u001a+BellaNix/Data/Player/PlayerCurrency.proto\u001a)P" +
-                        "OGOProtos/Data/Player/PlayerCamera.proto\u001a\"BellaNix/Data/Quests/Qu" +
+                        ",POGOProtos/Inventory/InventoryItemData.proto\u0012\u0014POGOProtos.Inventory\u001a(POGOProtos/Inven" +
+                        "tory/Item/ItemData.proto\u001a'POGOProtos/Inventory/AppliedItems.proto\u001a(POGOProto" +
+                        "s/Inventory/EggIncubators.proto\u001a POGOProtos/Inventory/Candy.proto\u001a," +
+                        "POGOProtos/Inventory/InventoryUpgrades.proto\u001a!POGOProtos/Data/PokemonDa" +
+                        "ta.proto\u001a\"POGOProtos/Data/PokedexEntry.proto\u001a(POGOProtos/Data/Pla" +
+                        "yer/PlayerStats.proto\u001a+POGOProtos/Data/Player/PlayerCurrency.proto\u001a)P" +
+                        "OGOProtos/Data/Player/PlayerCamera.proto\u001a\"POGOProtos/Data/Quests/Qu" +
                         "est.proto\"\u0080\u0005\n\u0011InventoryItemData\u00122\n\fpokemon_data\u0018\u0001" +
                         " \u0001(\u000b2\u001c.POGOProtos.Data.PokemonData\u00121\n\u0004item\u0018\u0002 \u0001" +
                         "(\u000b2#.POGOProtos.Inventory.Item.ItemData\u00124\n\rpokedex_entry\u0018\u0003" +

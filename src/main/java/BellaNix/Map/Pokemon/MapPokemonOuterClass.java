@@ -38,11 +38,11 @@ public final class MapPokemonOuterClass {
 
     static {
         String[] descriptorData = {
-                "\n\'BellaNix/Map/Pokemon/MapPokemon.pro"
-                        + "to\022\026BellaNix.Map.Pokemon\032 BellaNix"
+                "\n\'POGOProtos/Map/Pokemon/MapPokemon.pro"
+                        + "to\022\026POGOProtos.Map.Pokemon\032 POGOProtos"
                         + "/Enums/PokemonId.proto\"\261\001\n\nMapPokemon\022\026\n\016"
                         + "spawn_point_id\030\001 \001(\t\022\024\n\014encounter_id\030\002 "
-                        + "\001(\006\022/\n\npokemon_id\030\003 \001(\0162\033.BellaNix.Enu"
+                        + "\001(\006\022/\n\npokemon_id\030\003 \001(\0162\033.POGOProtos.Enu"
                         + "ms.PokemonId\022\037\n\027expiration_timestamp_ms\030"
                         + "\004 \001(\003\022\020\n\010latitude\030\005 \001(\001\022\021\n\tlongitude\030\006 \001"
                         + "(\001b\006proto3"

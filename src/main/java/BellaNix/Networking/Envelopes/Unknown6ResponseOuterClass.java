@@ -4459,23 +4459,23 @@ public final class Unknown6ResponseOuterClass {
         // and types used by the classes above; otherwise reflection and descriptor-based parsing
         // disagree with the hand-written parsers.
         String[] descriptorData = {
-                "\n6BellaNix/Networking/Envelopes/Unknown6" +
-                        "Response.proto\022\037BellaNix.Networking.Envel" +
-                        "opes\032%BellaNix/Data/Player/Currency.pro" +
-                        "to\032(BellaNix/Inventory/Item/ItemData.pr" +
+                "\n6POGOProtos/Networking/Envelopes/Unknown6" +
+                        "Response.proto\022\037POGOProtos.Networking.Envel" +
+                        "opes\032%POGOProtos/Data/Player/Currency.pro" +
+                        "to\032(POGOProtos/Inventory/Item/ItemData.pr" +
                         "oto\"\246\005\n\020Unknown6Response\022\025\n\rresponse_type" +
-                        "\030\001 \001(\005\022L\n\010unknown2\030\002 \001(\0132:.BellaNix.Ne" +
+                        "\030\001 \001(\005\022L\n\010unknown2\030\002 \001(\0132:.POGOProtos.Ne" +
                         "tworking.Envelopes.Unknown6Response.Unkno" +
                         "wn2\032\254\004\n\010Unknown2\022\020\n\010unknown1\030\001 \001(\004\022S\n\005it" +
-                        "ems\030\002 \003(\0132D.BellaNix.Networking.Envelop" +
+                        "ems\030\002 \003(\0132D.POGOProtos.Networking.Envelop" +
                         "es.Unknown6Response.Unknown2.StoreItem\022;\n" +
-                        "\021player_currencies\030\003 \003(\0132 .BellaNix.Da" +
+                        "\021player_currencies\030\003 \003(\0132 .POGOProtos.Da" +
                         "ta.Player.Currency\022\020\n\010unknown4\030\004 \001(\t\032\351\002\n" +
                         "\tStoreItem\022\017\n\007item_id\030\001 \001(\t\022\016\n\006is_iap\030\002 " +
                         "\001(\010\0229\n\017currency_to_buy\030\003 \001(\0132 .POGOProto",
                 "s.Data.Player.Currency\0229\n\017yields_currency" +
-                        "\030\004 \001(\0132 .BellaNix.Data.Player.Currency" +
-                        "\0228\n\013yields_item\030\005 \001(\0132#.BellaNix.Invent" +
+                        "\030\004 \001(\0132 .POGOProtos.Data.Player.Currency" +
+                        "\0228\n\013yields_item\030\005 \001(\0132#.POGOProtos.Invent" +
                         "ory.Item.ItemData\022V\n\004tags\030\006 \003(\0132H.POGOPr" +
                         "otos.Networking.Envelopes.Unknown6Respons" +
                         "e.Unknown2.StoreItem.Tag\022\020\n\010unknown7\030\007 \001" +

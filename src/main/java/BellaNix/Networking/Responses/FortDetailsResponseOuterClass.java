@@ -396,6 +396,7 @@ public final class FortDetailsResponseOuterClass {
               FortDetailsResponse.class, FortDetailsResponse.Builder.class);
     }
 
+    private int bitField0_;
     public static final int FORT_ID_FIELD_NUMBER = 1;
     /**
      * Holds either a String or a ByteString with the same UTF-8 text. Each getter converts on
@@ -2243,21 +2244,21 @@ public final class FortDetailsResponseOuterClass {
     // Serialized descriptor for this file. It must stay consistent with the field numbers and wire
     // types used by the parsing and writing code above.
     String[] descriptorData = {
-      "\n9BellaNix/Networking/Responses/FortDe" +
-      "tailsResponse.proto\022\037BellaNix.Networki" +
-      "ng.Responses\032!BellaNix/Data/PokemonDat" +
-      "a.proto\032 BellaNix/Enums/TeamColor.prot" +
-      "o\032\"BellaNix/Map/Fort/FortType.proto\032&P" +
+      "\n9POGOProtos/Networking/Responses/FortDe" +
+      "tailsResponse.proto\022\037POGOProtos.Networki" +
+      "ng.Responses\032!POGOProtos/Data/PokemonDat" +
+      "a.proto\032 POGOProtos/Enums/TeamColor.prot" +
+      "o\032\"POGOProtos/Map/Fort/FortType.proto\032&P" +
       "OGOProtos/Map/Fort/FortModifier.proto\"\374\002" +
       "\n\023FortDetailsResponse\022\017\n\007fort_id\030\001 \001(\t\022/" +
-      "\n\nteam_color\030\002 \001(\0162\033.BellaNix.Enums.Te" +
+      "\n\nteam_color\030\002 \001(\0162\033.POGOProtos.Enums.Te" +
       "amColor\0222\n\014pokemon_data\030\003 \001(\0132\034.POGOProt" +
       "os.Data.PokemonData\022\014\n\004name\030\004 \001(\t\022\022\n\nima",
       "ge_urls\030\005 \003(\t\022\n\n\002fp\030\006 \001(\005\022\017\n\007stamina\030\007 \001" +
       "(\005\022\023\n\013max_stamina\030\010 \001(\005\022+\n\004type\030\t \001(\0162\035.P" +
       "OGOProtos.Map.Fort.FortType\022\020\n\010latitude\030" +
       "\n \001(\001\022\021\n\tlongitude\030\013 \001(\001\022\023\n\013description" +
-      "\030\014 \001(\t\0224\n\tmodifiers\030\r \003(\0132!.BellaNix.Ma" +
+      "\030\014 \001(\t\0224\n\tmodifiers\030\r \003(\0132!.POGOProtos.Ma" +
       "p.Fort.FortModifierb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =

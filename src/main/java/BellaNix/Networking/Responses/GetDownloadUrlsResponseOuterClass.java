@@ -40,7 +40,7 @@ public final class GetDownloadUrlsResponseOuterClass {
     }
 
     static {
-        String[] descriptorData = new String[]{"\n=BellaNix/Networking/Responses/GetDownloadUrlsResponse.proto\u0012\u001fBellaNix.Networking.Responses\u001a&BellaNix/Data/DownloadUrlEntry.proto\"S\n\u0017GetDownloadUrlsResponse\u00128\n\rdownload_urls\u0018\u0001 \u0003(\u000b2!.BellaNix.Data.DownloadUrlEntryb\u0006proto3"};
+        String[] descriptorData = new String[]{"\n=POGOProtos/Networking/Responses/GetDownloadUrlsResponse.proto\u0012\u001fPOGOProtos.Networking.Responses\u001a&POGOProtos/Data/DownloadUrlEntry.proto\"S\n\u0017GetDownloadUrlsResponse\u00128\n\rdownload_urls\u0018\u0001 \u0003(\u000b2!.POGOProtos.Data.DownloadUrlEntryb\u0006proto3"};
         Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 GetDownloadUrlsResponseOuterClass.descriptor = root;

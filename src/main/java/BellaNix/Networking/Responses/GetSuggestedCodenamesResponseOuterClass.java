@@ -157,6 +157,7 @@ public final class GetSuggestedCodenamesResponseOuterClass {
               GetSuggestedCodenamesResponse.class, Builder.class);
     }
 
+    private int bitField0_;
     public static final int CODENAMES_FIELD_NUMBER = 1;
     private LazyStringList codenames_;
     /**
@@ -664,7 +665,7 @@ public final class GetSuggestedCodenamesResponseOuterClass {
     // dependency files.
     String[] descriptorData = {
       "\nCPOGOProtos/Networking/Responses/GetSugge" +
-      "stedCodenamesResponse.proto\022\037BellaNix." +
+      "stedCodenamesResponse.proto\022\037POGOProtos." +
       "Networking.Responses\"C\n\035GetSuggestedCode" +
       "namesResponse\022\021\n\tcodenames\030\001 \003(\t\022\017\n\007succ" +
       "ess\030\002 \001(\010b\006proto3"

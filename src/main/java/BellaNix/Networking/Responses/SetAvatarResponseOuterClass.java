@@ -29,7 +29,7 @@ public final class SetAvatarResponseOuterClass {
 
     static {
         String[] descriptorData = {
-                "\n7BellaNix/Networking/Responses/SetAvatarResponse.proto\u0012\u001f" +
+                "\n7POGOProtos/Networking/Responses/SetAvatarResponse.proto\u0012\u001f" +
                         "POGOProtos.Networking.Responses\u001a POGOProtos/Data/PlayerData.proto\"\u00d7\u0001\n\u0011" +
                         "SetAvatarResponse\u0012I\n\u0006status\u0018\u0001 \u0001(\u000e29.POGOProtos.Networking.Re" +
                         "sponses.SetAvatarResponse.Status\u00120\n\u000bplayer_data\u0018\u0002 \u0001(\u000b2" +

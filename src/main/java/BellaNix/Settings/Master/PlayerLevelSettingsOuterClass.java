@@ -38,7 +38,7 @@ public final class PlayerLevelSettingsOuterClass {
 
     static {
         String[] descriptorData = {
-                "\n4BellaNix/Settings/Master/PlayerLevelSettings.proto\u0012\u001aBellaNix.Settings.Master\"\u009d\u0001\n\u0013PlayerLevel" +
+                "\n4POGOProtos/Settings/Master/PlayerLevelSettings.proto\u0012\u001aPOGOProtos.Settings.Master\"\u009d\u0001\n\u0013PlayerLevel" +
                         "Settings\u0012\u0010\n\brank_num\u0018\u0001 \u0003(\u0005\u0012\u001b\n\u0013required_experience\u0018\u0002 \u0003(\u0005\u0012\u0015" +
                         "\n\rcp_multiplier\u0018\u0003 \u0003(\u0002\u0012\u001c\n\u0014max_egg_player_level\u0018\u0004 \u0001(\u0005\u0012\"\n\u001amax_encounter_pla" +
                         "yer_level\u0018\u0005 \u0001(\u0005b\u0006proto3"

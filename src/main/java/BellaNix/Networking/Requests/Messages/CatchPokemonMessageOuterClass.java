@@ -43,7 +43,7 @@ public final class CatchPokemonMessageOuterClass {
   static {
     String[] descriptorData = {
             "\n" +
-            "APOGOProtos/Networking/Requests/Messages/CatchPokemonMessage.proto\u0012'BellaNix.Networking.Requests.Messages\u001a&BellaNix/Inventory/Item/ItemId.proto\"\u00e6\u0001\n" +
+            "APOGOProtos/Networking/Requests/Messages/CatchPokemonMessage.proto\u0012'POGOProtos.Networking.Requests.Messages\u001a&POGOProtos/Inventory/Item/ItemId.proto\"\u00e6\u0001\n" +
             "\u0013CatchPokemonMessage\u0012\u0014\n" +
             "\fencounter_id\u0018\u0001 \u0001(\u0006\u00123\n" +
             "\bpokeball\u0018\u0002 \u0001(\u000e2!.POGOProtos.Inventory.Item.ItemId\u0012\u001f\n" +

@@ -33,7 +33,7 @@ public final class CheckChallenge {
    }
 
    static {
-      String[] descriptorData = new String[]{"\n<BellaNix/Networking/Requests/Messages/CheckChallenge.proto\u0012\'BellaNix.Networking.Requests.Messages\".\n\u0015CheckChallengeMessage\u0012\u0015\n\rdebug_request\u0018\u0001 \u0001(\bb\u0006proto3"};
+      String[] descriptorData = new String[]{"\n<POGOProtos/Networking/Requests/Messages/CheckChallenge.proto\u0012\'POGOProtos.Networking.Requests.Messages\".\n\u0015CheckChallengeMessage\u0012\u0015\n\rdebug_request\u0018\u0001 \u0001(\bb\u0006proto3"};
       Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
          public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
             CheckChallenge.descriptor = root;

@@ -27,7 +27,7 @@ public final class GetDownloadUrlsMessageOuterClass {
     private static Descriptors.FileDescriptor descriptor;
 
     static {
-        String[] strDescriptorStrings = new String[]{"\nDPOGOProtos/Networking/Requests/Messages/GetDownloadUrlsMessage.proto\u0012'BellaNix.Networking.Requests.Messages\"*\n\u0016GetDownloadUrlsMessage\u0012\u0010\n\basset_id\u0018\u0001 \u0003(\tb\u0006proto3"};
+        String[] strDescriptorStrings = new String[]{"\nDPOGOProtos/Networking/Requests/Messages/GetDownloadUrlsMessage.proto\u0012'POGOProtos.Networking.Requests.Messages\"*\n\u0016GetDownloadUrlsMessage\u0012\u0010\n\basset_id\u0018\u0001 \u0003(\tb\u0006proto3"};
         Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(strDescriptorStrings, new Descriptors.FileDescriptor[0], new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
             public ExtensionRegistry assignDescriptors(Descriptors.FileDescriptor root) {
                 GetDownloadUrlsMessageOuterClass.descriptor = root;

@@ -33,8 +33,8 @@ public final class FoodAttributesOuterClass {
 
     static {
         final String[] descriptorData = {
-            "\n4BellaNix/Settings/Master/Item/FoodAttributes.proto\u0012\u001f"
-            + "BellaNix.Settings.Master.Item\u001a!BellaNix/Enums/ItemEffect."
+            "\n4POGOProtos/Settings/Master/Item/FoodAttributes.proto\u0012\u001f"
+            + "POGOProtos.Settings.Master.Item\u001a!POGOProtos/Enums/ItemEffect."
             + "proto\"x\n\u000eFoodAttributes\u00121\n\u000bitem_effect\u0018\u0001 \u0003"
             + "(\u000e2\u001c.POGOProtos.Enums.ItemEffect\u0012\u001b\n\u0013item_effect_pe"
             + "rcent\u0018\u0002 \u0003(\u0002\u0012\u0016\n\u000egrowth_percent\u0018\u0003 \u0001"
