@@ -40,11 +40,16 @@ public class PokemapAppPreferences {
     }
 
     public void setPokemonsToShow(Set<PokemonId> pokemonIds) {
+        setPokemonIds(POKEMONS_TO_SHOW, pokemonIds);
+    }
+
+    /** Saves a species set under its key, pokemons_to_show or pokemons_to_notify. */
+    public void setPokemonIds(String key, Set<PokemonId> pokemonIds) {
         Set<String> numbers = new HashSet<>();
         for (PokemonId id : pokemonIds) {
             numbers.add(String.valueOf(id.getNumber()));
         }
-        sharedPreferences.edit().putStringSet(POKEMONS_TO_SHOW, numbers).apply();
+        sharedPreferences.edit().putStringSet(key, numbers).apply();
     }
 
     public Set<PokemonId> getPokemonsToNotify() {
@@ -52,7 +57,7 @@ public class PokemapAppPreferences {
     }
 
     /** With nothing stored, every species counts as chosen. */
-    private Set<PokemonId> getPokemonIds(String key) {
+    public Set<PokemonId> getPokemonIds(String key) {
         Set<PokemonId> ids = EnumSet.noneOf(PokemonId.class);
         Set<String> numbers = sharedPreferences.getStringSet(key, null);
         if (numbers == null) {

@@ -33,7 +33,7 @@ class PokemonToShowAdapter extends BaseAdapter {
     private LayoutInflater inflater;
     private boolean useHires = true;
 
-    PokemonToShowAdapter(Context context, CharSequence[] entries, List<PokemonIdOuterClass.PokemonId> pokemonIds) {
+    PokemonToShowAdapter(Context context, String key, CharSequence[] entries, List<PokemonIdOuterClass.PokemonId> pokemonIds) {
         this.pokemonIds = pokemonIds;
         Collections.addAll(this.entries, entries);
         // Read once, when the adapter is built, so changing the preference while the dialog is
@@ -41,7 +41,7 @@ class PokemonToShowAdapter extends BaseAdapter {
         useHires = PreferenceManager.getDefaultSharedPreferences(context).getBoolean("use_hires", true);
         this.inflater = LayoutInflater.from(context);
         final PokemapAppPreferences prefs = new PokemapAppPreferences(context);
-        selectedIds.addAll(prefs.getPokemonsToShow());
+        selectedIds.addAll(prefs.getPokemonIds(key));
     }
 
     /**

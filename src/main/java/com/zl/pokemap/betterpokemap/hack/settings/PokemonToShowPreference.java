@@ -112,7 +112,7 @@ public class PokemonToShowPreference extends MultiSelectListPreference {
 
         // The adapter gets its own copy of the list, so a later change to pokemonIds cannot shift
         // rows in an open dialog.
-        adapter = new PokemonToShowAdapter(getContext(), entries, new ArrayList<>(pokemonIds));
+        adapter = new PokemonToShowAdapter(getContext(), getKey(), entries, new ArrayList<>(pokemonIds));
         // The listener is null because each row sets its own click listener in the adapter.
         builder.setAdapter(adapter, null);
 
@@ -206,7 +206,7 @@ public class PokemonToShowPreference extends MultiSelectListPreference {
         super.onDialogClosed(positiveResult);
         if (positiveResult) {
             Set<PokemonIdOuterClass.PokemonId> selectedIds = adapter.getSelectedIds();
-            prefs.setPokemonsToShow(selectedIds);
+            prefs.setPokemonIds(getKey(), selectedIds);
             Toast.makeText(getContext(), "Selected " + selectedIds.size() + "/151", Toast.LENGTH_SHORT).show();
         }
         // Unregistered on close so a later inventory event does not update an adapter whose dialog
