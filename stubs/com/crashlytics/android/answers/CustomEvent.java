@@ -1,0 +1,17 @@
+// Stand-in for Crashlytics Answers' CustomEvent: a named custom event.
+package com.crashlytics.android.answers;
+
+public class CustomEvent extends AnswersEvent<CustomEvent> {
+
+    private final String eventName;
+
+    public CustomEvent(String eventName) {
+        if (eventName == null) throw new NullPointerException("eventName must not be null");
+        this.eventName = eventName;
+    }
+
+    @Override
+    public String toString() {
+        return "{eventName:\"" + eventName + "\", customAttributes:" + customAttributes + "}";
+    }
+}
