@@ -67,9 +67,9 @@ public class VersionChecker {
             protected Void doInBackground(Void... params) {
 
                 try {
-                    Request request = new Request.Builder().a(url).b();
+                    Request request = new Request.Builder().url(url).build();
                     // The whole response body is read into memory and then split into lines.
-                    BufferedReader reader = new BufferedReader(new StringReader(httpClient.a(request).a().f().g()));
+                    BufferedReader reader = new BufferedReader(new StringReader(httpClient.newCall(request).execute().body().string()));
                     final List<String> lines = new ArrayList<>();
                     String line;
                     while ((line = reader.readLine()) != null) {
@@ -123,17 +123,17 @@ public class VersionChecker {
         PendingIntent pIntent = PendingIntent.getActivity(context, 0, dest, 0);
 
         Notification n = new NotificationCompat.Builder(context)
-                .c(true)
-                .a(pIntent)
-                .a((CharSequence) lines.get(2))
-                .b(lines.get(3))
-                .c(lines.get(4))
-                .a(false)
-                .b(true)
-                .d(context.getResources().getColor(R.color.colorAccent))
-                .c(-1)
-                .a(iconRes)
-                .a();
+                .setAutoCancel(true)
+                .setContentIntent(pIntent)
+                .setContentTitle((CharSequence) lines.get(2))
+                .setContentText(lines.get(3))
+                .setTicker(lines.get(4))
+                .setOngoing(false)
+                .setOnlyAlertOnce(true)
+                .setColor(context.getResources().getColor(R.color.colorAccent))
+                .setPriority(-1)
+                .setSmallIcon(iconRes)
+                .build();
 
         // A fixed id, so a later notice replaces the previous one instead of stacking.
         notificationManager.notify(notificationId, n);

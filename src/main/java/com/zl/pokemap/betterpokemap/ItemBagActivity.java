@@ -46,8 +46,8 @@ public class ItemBagActivity extends AppCompatActivity {
         // and throws if it is not there yet.
         ButterKnife.bind(this);
         tracker = ((PokiiMapApplication) getApplication()).getTracker();
-        c().a(true);
-        c().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         loadItems();
     }
 
@@ -117,13 +117,13 @@ public class ItemBagActivity extends AppCompatActivity {
         // container is null before binding and after unbinding; in that case the message is
         // dropped.
         if (container != null) {
-            Snackbar.a(container, message, duration).a();
+            Snackbar.make(container, message, duration).show();
         }
     }
 
     public void showSnackbarResource(int resId) {
         if (container != null) {
-            Snackbar.a(container, resId, -1).a();
+            Snackbar.make(container, resId, -1).show();
         }
     }
 

@@ -84,7 +84,7 @@ public class PokeRareActivity extends BaseWebActivity {
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
             setRefreshing(false);
-            c().a(view.getTitle());
+            getSupportActionBar().setTitle(view.getTitle());
         }
     }
 }

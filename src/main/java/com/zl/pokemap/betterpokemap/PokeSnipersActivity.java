@@ -76,7 +76,7 @@ public class PokeSnipersActivity extends BaseWebActivity {
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
             setRefreshing(false);
-            c().a(view.getTitle());
+            getSupportActionBar().setTitle(view.getTitle());
         }
     }
 }

@@ -89,8 +89,8 @@ public class PokeSnipersApiActivity extends AppCompatActivity implements Observa
 
         preferences = new PokemapAppPreferences(this);
 
-        c().a(true);
-        c().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         LinearLayoutManager llm = new LinearLayoutManager(this);
         llm.setOrientation(LinearLayoutManager.VERTICAL);
@@ -175,7 +175,7 @@ public class PokeSnipersApiActivity extends AppCompatActivity implements Observa
     public void showSnackbar(String message, int duration) {
         // container is null once the bindings are cleared, and the snackbar is skipped then.
         if (container != null) {
-            Snackbar.make(container, message, duration).a();
+            Snackbar.make(container, message, duration).show();
         }
     }
 
@@ -199,17 +199,17 @@ public class PokeSnipersApiActivity extends AppCompatActivity implements Observa
 
     @Override
     public void onUpOrCancelMotionEvent(ScrollState scrollState) {
-        ActionBar actionBar = c();
+        ActionBar actionBar = getSupportActionBar();
 
         if (actionBar != null) {
 
             if (scrollState == ScrollState.UP) {
-                if (actionBar.d()) {
-                    actionBar.c();
+                if (actionBar.isShowing()) {
+                    actionBar.hide();
                 }
             } else if (scrollState == ScrollState.DOWN) {
-                if (!actionBar.d()) {
-                    actionBar.b();
+                if (!actionBar.isShowing()) {
+                    actionBar.show();
                 }
             }
         }

@@ -86,7 +86,7 @@ public class PokeZZActivity extends BaseWebActivity {
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
             setRefreshing(false);
-            c().a(view.getTitle());
+            getSupportActionBar().setTitle(view.getTitle());
         }
     }
 }

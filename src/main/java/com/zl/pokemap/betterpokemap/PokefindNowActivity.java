@@ -97,7 +97,7 @@ public class PokefindNowActivity extends BaseWebActivity {
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
             setRefreshing(false);
-            c().a(view.getTitle());
+            getSupportActionBar().setTitle(view.getTitle());
         }
     }
 }

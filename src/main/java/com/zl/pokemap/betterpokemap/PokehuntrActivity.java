@@ -35,7 +35,7 @@ public class PokehuntrActivity extends BaseWebActivity {
         super.onCreate(savedInstanceState);
         // Any exception from this call is ignored so the rest of the setup still runs.
         try {
-            c().c();
+            getSupportActionBar().hide();
         } catch (Exception ex) {
         }
         if (Build.VERSION.SDK_INT >= 19) {
@@ -103,7 +103,7 @@ public class PokehuntrActivity extends BaseWebActivity {
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
             setRefreshing(false);
-            c().a(view.getTitle());
+            getSupportActionBar().setTitle(view.getTitle());
         }
     }
 }

@@ -82,16 +82,16 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
         // CP 300 (IV 0.4), CP 500 (IV 0.9) and CP 200 (IV 0.6): 300 ends selected, 500 is kept and
         // 200 is not selected. On equal CP the earlier entry stays the keeper.
         for (InventoryPokemon pokemon : pokemons) {
-            InventoryPokemon max = species.get(PokemonIdOuterClass.PokemonId.forNumber(pokemon.getNumber2()));
+            InventoryPokemon max = species.get(PokemonIdOuterClass.PokemonId.forNumber(pokemon.getNumber()));
             if (max == null) {
-                species.put(PokemonIdOuterClass.PokemonId.forNumber(pokemon.getNumber2()), pokemon);
+                species.put(PokemonIdOuterClass.PokemonId.forNumber(pokemon.getNumber()), pokemon);
                 max = pokemon;
                 max.setSelectedForTransfer(false);
             } else if (max.getCp() < pokemon.getCp()) {
                 boolean b = max.getIvRatio() < 0.5;
                 max.setSelectedForTransfer(b);
                 max = pokemon;
-                species.put(PokemonIdOuterClass.PokemonId.forNumber(pokemon.getNumber2()), pokemon);
+                species.put(PokemonIdOuterClass.PokemonId.forNumber(pokemon.getNumber()), pokemon);
                 max.setSelectedForTransfer(false);
             } else {
                 boolean b = pokemon.getIvRatio() < 0.5;
@@ -123,16 +123,16 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
         // regardless of IV. With CPs 300, 500 and 200, only 500 stays unselected. On equal CP the
         // earlier entry is kept.
         for (InventoryPokemon pokemon : pokemons) {
-            InventoryPokemon max = species.get(PokemonIdOuterClass.PokemonId.forNumber(pokemon.getNumber2()));
+            InventoryPokemon max = species.get(PokemonIdOuterClass.PokemonId.forNumber(pokemon.getNumber()));
             if (max == null) {
-                species.put(PokemonIdOuterClass.PokemonId.forNumber(pokemon.getNumber2()), pokemon);
+                species.put(PokemonIdOuterClass.PokemonId.forNumber(pokemon.getNumber()), pokemon);
                 max = pokemon;
                 max.setSelectedForTransfer(false);
             } else if (max.getCp() < pokemon.getCp()) {
                 boolean b = true;
                 max.setSelectedForTransfer(b);
                 max = pokemon;
-                species.put(PokemonIdOuterClass.PokemonId.forNumber(pokemon.getNumber2()), pokemon);
+                species.put(PokemonIdOuterClass.PokemonId.forNumber(pokemon.getNumber()), pokemon);
                 max.setSelectedForTransfer(false);
             } else {
                 boolean b = true;
@@ -187,7 +187,7 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
             @Override
             public int compare(InventoryPokemon o1, InventoryPokemon o2) {
                 // Numbers sort ascending, and within one species the highest CP comes first.
-                int i = Double.compare(o1.getNumber2(), o2.getNumber2());
+                int i = Double.compare(o1.getNumber(), o2.getNumber());
                 if (i == 0) {
                     i = Double.compare(o2.getCp(), o1.getCp());
                 }
@@ -233,8 +233,8 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
         ButterKnife.bind(this);
         tracker = ((PokiiMapApplication) getApplication()).getTracker();
 
-        c().a(true);
-        c().b(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
@@ -301,9 +301,9 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
         sortByNumber();
         Set<Integer> species = new LinkedHashSet<>();
         for (InventoryPokemon pokemon : pokemons) {   // count distinct species
-            species.add(pokemon.getNumber2());
+            species.add(pokemon.getNumber());
         }
-        c().a(getString(R.string.pokebank) + " (" + species.size() + "/151 pokiidex)");
+        getSupportActionBar().setTitle(getString(R.string.pokebank) + " (" + species.size() + "/151 pokiidex)");
 
         recyclerView.getAdapter().notifyDataSetChanged();
     }
@@ -325,13 +325,13 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
     private Tracker tracker;
 
     @Override
-    public boolean a(ActionMode mode, Menu menu) {
-        mode.a().inflate(R.menu.menu_pokebank, menu);
+    public boolean onCreateActionMode(ActionMode mode, Menu menu) {
+        mode.getMenuInflater().inflate(R.menu.menu_pokebank, menu);
         return true;
     }
 
     @Override
-    public boolean b(ActionMode mode, Menu menu) {
+    public boolean onPrepareActionMode(ActionMode mode, Menu menu) {
         return false;
     }
 
@@ -354,22 +354,22 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
                 // 90000 ms, shown as 1 minute and 90 - 60 = 30 seconds.
                 Duration duration = new Duration(selected.size() * 2000);
                 dialog = new AlertDialog.Builder(this)
-                        .b(R.drawable.ic_compare_arrows_black_24dp)
-                        .a(getString(R.string.transfer_dialog_title))
-                        .b(Html.fromHtml(MessageFormat.format(getString(R.string.transfer_dialog_message), selected.size(), duration.getStandardMinutes(), duration.getStandardSeconds() - duration.getStandardMinutes() * 60)))
-                        .a(R.string.word_start, new DialogInterface.OnClickListener() {
+                        .setIcon(R.drawable.ic_compare_arrows_black_24dp)
+                        .setTitle(getString(R.string.transfer_dialog_title))
+                        .setMessage(Html.fromHtml(MessageFormat.format(getString(R.string.transfer_dialog_message), selected.size(), duration.getStandardMinutes(), duration.getStandardSeconds() - duration.getStandardMinutes() * 60)))
+                        .setPositiveButton(R.string.word_start, new DialogInterface.OnClickListener() {
                             @Override
                             public void onClick(DialogInterface dialog, int which) {
                                 if (mode != null) {
-                                    mode.c();
+                                    mode.finish();
                                 }
                                 // Hidden again in onTransferCompletedEvent.
                                 Progressive.show(recyclerView);
                                 new TransferPokemonsTask(PokemonBankActivity.this, mStatus).execute(selected.toArray(new InventoryPokemon[0]));
                             }
                         })
-                        .b("Cancel", null)
-                        .b();
+                        .setNegativeButton("Cancel", null)
+                        .create();
 
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
@@ -403,15 +403,15 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
         // reset, so the next selection obtains a fresh one; a zero count with no mode still
         // obtains one before ending it.
         if (actionMode == null) {
-            actionMode = b(PokemonBankActivity.this);
+            actionMode = startSupportActionMode(PokemonBankActivity.this);
         }
 
         if (selecedCount < 1) {
-            actionMode.c();
+            actionMode.finish();
             actionMode = null;
         } else if (actionMode != null) {
             final String title = getString(R.string.selected_count, selecedCount, count);
-            actionMode.b(title);
+            actionMode.setTitle(title);
         }
     }
 
@@ -426,13 +426,13 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
     public void showSnackbar(String msg, int length) {
         // container is null once the bindings are released, so late calls do nothing.
         if (container != null) {
-            Snackbar.make(container, msg, length).a();
+            Snackbar.make(container, msg, length).show();
         }
     }
 
     public void showSnackbarResId(int resId) {
         if (container != null) {
-            Snackbar.make(container, resId, Snackbar.LENGTH_SHORT).a();
+            Snackbar.make(container, resId, Snackbar.LENGTH_SHORT).show();
         }
     }
 

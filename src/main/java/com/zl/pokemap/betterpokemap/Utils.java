@@ -192,7 +192,7 @@ public class Utils {
     }
 
     public static void openMapsForLivePokemon(Context context, LivePokemons livePokemons){
-        String label = getLocalizedString(livePokemons.getName(), context) + DrawableUtils.getLabelSuffix(livePokemons.getSuffixValue());
+        String label = getLocalizedString(livePokemons.getName(), context) + DrawableUtils.formatEscapeTime(livePokemons.getExpires());
         // With q set to coordinates, the text in parentheses becomes the marker label.
         Uri gmmIntentUri = Uri.parse("geo:0,0?q="+livePokemons.getLatitude()+","+livePokemons.getLongitude()+"("+ label +")");
 
@@ -206,7 +206,7 @@ public class Utils {
     }
 
     public static void openMapsForPokemon(Context context, Pokemons livePokemons){
-        String label = getLocalizedString(livePokemons.getName(), context) + DrawableUtils.getLabelSuffix(livePokemons.getSuffixValue());
+        String label = getLocalizedString(livePokemons.getName(), context) + DrawableUtils.formatEscapeTime(livePokemons.getExpires());
         Uri gmmIntentUri = Uri.parse("geo:0,0?q="+livePokemons.getLatitude()+","+livePokemons.getLongitude()+"("+ label +")");
 
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
@@ -295,43 +295,43 @@ public class Utils {
 
             if(menuItem.getItemId() == R.id.action_news){
 
-                menuItem.setIcon(DrawableUtils.getIconDrawable(context, MaterialDrawableBuilder.IconValue.FACEBOOK, menuIconColor));
+                menuItem.setIcon(DrawableUtils.createIconDrawable(context, MaterialDrawableBuilder.IconValue.FACEBOOK, menuIconColor));
 
             } else if(menuItem.getItemId() == R.id.action_help){
 
-                menuItem.setIcon(DrawableUtils.getIconDrawable(context, MaterialDrawableBuilder.IconValue.GOOGLE_PLUS, menuIconColor));
+                menuItem.setIcon(DrawableUtils.createIconDrawable(context, MaterialDrawableBuilder.IconValue.GOOGLE_PLUS, menuIconColor));
 
             } else if(menuItem.getItemId() == R.id.action_donate){
 
-                menuItem.setIcon(DrawableUtils.getIconDrawable(context, MaterialDrawableBuilder.IconValue.HEART, menuIconColor));
+                menuItem.setIcon(DrawableUtils.createIconDrawable(context, MaterialDrawableBuilder.IconValue.HEART, menuIconColor));
 
             } else if(menuItem.getItemId() == R.id.action_itembag){
 
-                menuItem.setIcon(DrawableUtils.getIconDrawable(context, MaterialDrawableBuilder.IconValue.BASKET_UNFILL, menuIconColor));
+                menuItem.setIcon(DrawableUtils.createIconDrawable(context, MaterialDrawableBuilder.IconValue.BASKET_UNFILL, menuIconColor));
 
             } else if(menuItem.getItemId() == R.id.action_xda){
 
-                menuItem.setIcon(DrawableUtils.getIconDrawable(context, MaterialDrawableBuilder.IconValue.XDA, menuIconColor));
+                menuItem.setIcon(DrawableUtils.createIconDrawable(context, MaterialDrawableBuilder.IconValue.XDA, menuIconColor));
 
             } else if(menuItem.getItemId() == R.id.action_wantoo){
 
-                menuItem.setIcon(DrawableUtils.getIconDrawable(context, MaterialDrawableBuilder.IconValue.LIGHTBULB, menuIconColor));
+                menuItem.setIcon(DrawableUtils.createIconDrawable(context, MaterialDrawableBuilder.IconValue.LIGHTBULB, menuIconColor));
 
             } else if(menuItem.getItemId() == R.id.action_translate){
 
-                menuItem.setIcon(DrawableUtils.getIconDrawable(context, MaterialDrawableBuilder.IconValue.GOOGLE_TRANSLATE, menuIconColor));
+                menuItem.setIcon(DrawableUtils.createIconDrawable(context, MaterialDrawableBuilder.IconValue.GOOGLE_TRANSLATE, menuIconColor));
 
             } else if(menuItem.getItemId() == R.id.action_documentations){
 
-                menuItem.setIcon(DrawableUtils.getIconDrawable(context, MaterialDrawableBuilder.IconValue.HELP_CIRCLE, menuIconColor));
+                menuItem.setIcon(DrawableUtils.createIconDrawable(context, MaterialDrawableBuilder.IconValue.HELP_CIRCLE, menuIconColor));
 
             } else if(menuItem.getItemId() == R.id.action_driving_mode){
 
-                menuItem.setIcon(DrawableUtils.getIconDrawable(context, MaterialDrawableBuilder.IconValue.CAR, menuIconColor));
+                menuItem.setIcon(DrawableUtils.createIconDrawable(context, MaterialDrawableBuilder.IconValue.CAR, menuIconColor));
 
             } else if(menuItem.getItemId() == R.id.action_contact){
 
-                menuItem.setIcon(DrawableUtils.getIconDrawable(context, MaterialDrawableBuilder.IconValue.TWITTER, menuIconColor));
+                menuItem.setIcon(DrawableUtils.createIconDrawable(context, MaterialDrawableBuilder.IconValue.TWITTER, menuIconColor));
 
             }
 

@@ -224,21 +224,21 @@ public class PokemonNotificationService extends IntentService implements
 				new Intent(context, PokeMapsActivity.class).putExtra("pokemon_location", pokeLoc),
 				PendingIntent.FLAG_UPDATE_CURRENT);
 		notificationBuilder
-				.a(Utils.getPokemonDrawable(context, hires, pokemonId))
-				.a((CharSequence) name)
-				.b(context.getResources().getString(R.string.notification_service_inbox_line, name,
+				.setSmallIcon(Utils.getPokemonDrawable(context, hires, pokemonId))
+				.setContentTitle((CharSequence) name)
+				.setContentText(context.getResources().getString(R.string.notification_service_inbox_line, name,
 						durationLeft.getStandardMinutes() > 5 ? "? m" : String.valueOf(durationLeft.getStandardMinutes()), polylineMeters))
-				.a(pendingIntent)
-				.c(true)
-				.b(true)
-				.b(Notification.DEFAULT_ALL)
-				.c(Notification.PRIORITY_HIGH)
-				.a(System.currentTimeMillis())
-				.e(Notification.PRIORITY_HIGH)
-				.a("event")
-				.a(BitmapFactory.decodeResource(context.getResources(),
+				.setContentIntent(pendingIntent)
+				.setAutoCancel(true)
+				.setOnlyAlertOnce(true)
+				.setDefaults(Notification.DEFAULT_ALL)
+				.setPriority(Notification.PRIORITY_HIGH)
+				.setWhen(System.currentTimeMillis())
+				.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
+				.setCategory("event")
+				.setLargeIcon(BitmapFactory.decodeResource(context.getResources(),
 						Utils.getPokemonDrawable(context, hires, pokemonId)));
-		notificationManager.notify(id, notificationBuilder.a());
+		notificationManager.notify(id, notificationBuilder.build());
 	}
 
 
@@ -286,20 +286,20 @@ public class PokemonNotificationService extends IntentService implements
 		Intent intent = new Intent(this, PokeMapsActivity.class);
 		final PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent,0);
 		NotificationCompat.Builder nBuilder = new NotificationCompat.Builder(getApplicationContext())
-				.a(pIntent)
-				.a((CharSequence) "Pokiimap Notification Service")
-				.a(new NotificationCompat.InboxStyle())
-				.b(text)
-				.d(getResources().getColor(R.color.colorAccent))
-				.a(R.mipmap.ic_launcher);
+				.setContentIntent(pIntent)
+				.setContentTitle((CharSequence) "Pokiimap Notification Service")
+				.setStyle(new NotificationCompat.InboxStyle())
+				.setContentText(text)
+				.setColor(getResources().getColor(R.color.colorAccent))
+				.setSmallIcon(R.mipmap.ic_launcher);
 
 		Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.nianticlabs.pokemongo");
 		if (launchIntent != null) {
-			nBuilder.a(R.drawable.ic_pokeball, "Open PokemonGo", PendingIntent.getActivity(this, 0, launchIntent, 0));
+			nBuilder.addAction(R.drawable.ic_pokeball, "Open PokemonGo", PendingIntent.getActivity(this, 0, launchIntent, 0));
 		}
 
 		// A fixed id, so repeated calls update the same foreground notification.
-		startForeground(R.string.notification_id_notification, nBuilder.a());
+		startForeground(R.string.notification_id_notification, nBuilder.build());
 	}
 
 	@Override

@@ -85,7 +85,7 @@ public class InventoryPokemonRecyclerViewAdapter extends RecyclerView.Adapter {
             holder.move1.setText(pokemon.getMove1());
             holder.move2.setText(pokemon.getMove2());
 
-            holder.pokemonImage.setImageResource(Utils.getPokemonDrawable(holder.pokemonImage.getContext(), useHires, pokemon.getNumber2()));
+            holder.pokemonImage.setImageResource(Utils.getPokemonDrawable(holder.pokemonImage.getContext(), useHires, pokemon.getNumber()));
 
             holder.itemView.setClickable(true);
             holder.itemView.setOnClickListener(new View.OnClickListener() {

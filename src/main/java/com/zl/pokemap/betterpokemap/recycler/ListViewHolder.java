@@ -82,7 +82,7 @@ public class ListViewHolder extends RecyclerView.ViewHolder {
             return;
         }
 
-        final int iconRes = Utils.getPokemonDrawable(context, useHires, pokemon.getNumber4());
+        final int iconRes = Utils.getPokemonDrawable(context, useHires, pokemon.getNumber());
         // A name starting with "iv:", in any case, marks an IV entry. The name is then appended to
         // the title.
         final boolean isIv = String.valueOf(pokemon.getName()).toLowerCase().startsWith("iv:");

@@ -101,7 +101,7 @@ public class ItemBagFragment extends PreferenceFragment implements Preference.On
                         // A selection of 0 sends no removal request.
                         if(newValue > 0) {
                             if (getActivity() instanceof ItemBagActivity) {
-                                ((ItemBagActivity)getActivity()).removeItem(item.getNumber3(), newValue);
+                                ((ItemBagActivity)getActivity()).removeItem(item.getNumber(), newValue);
                             }
                         }
                     }
@@ -139,7 +139,7 @@ public class ItemBagFragment extends PreferenceFragment implements Preference.On
     }
 
     private Drawable getItemIcon(Item item) {
-        return getActivity().getResources().getDrawable(Utils.getItemDrawable(getActivity(), item.getNumber3()));
+        return getActivity().getResources().getDrawable(Utils.getItemDrawable(getActivity(), item.getNumber()));
     }
 
     @Override

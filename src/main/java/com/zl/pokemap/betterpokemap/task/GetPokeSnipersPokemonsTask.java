@@ -73,12 +73,12 @@ public class GetPokeSnipersPokemonsTask extends AsyncTask<String, Void, Void> {
 
         Request request = new Request.Builder()
                 .url(builder.build().toString())
-                .b("user-agent", "Mozilla/5.0 (Linux; Android 6.0; Nexus 5 Build/MRA58N) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/46.0.2490.76 Mobile Safari/537.36")
-                .b("accept-language", "en-US,en;q=0.8")
-                .b("accept", "application/json")
+                .addHeader("user-agent", "Mozilla/5.0 (Linux; Android 6.0; Nexus 5 Build/MRA58N) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/46.0.2490.76 Mobile Safari/537.36")
+                .addHeader("accept-language", "en-US,en;q=0.8")
+                .addHeader("accept", "application/json")
                 .build();
-        Utils.doNothing(this, request.a());
-        Utils.doNothing(this, request.c());
+        Utils.doNothing(this, request.url());
+        Utils.doNothing(this, request.headers());
         Response response = null;
         try {
             // A blocking call is fine here, because this runs inside doInBackground, off the UI

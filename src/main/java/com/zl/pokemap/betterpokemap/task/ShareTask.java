@@ -33,7 +33,7 @@ public class ShareTask  extends AsyncTask {
         this.activity = activity;
         this.pokemon = pokemon;
         this.shareTarget = shareTarget;
-        this.imageUrl = "https://images.example/p_" + pokemon.getNumber4()+ ".png";
+        this.imageUrl = "https://images.example/p_" + pokemon.getNumber()+ ".png";
     }
 
     @Override
@@ -110,12 +110,12 @@ public class ShareTask  extends AsyncTask {
             File cachedImage = new File(
                     Environment.getExternalStoragePublicDirectory(
                             Environment.DIRECTORY_PICTURES), "pokiimap");
-            final File imageFile = new File(cachedImage, "pokemon_p" + pokemon.getNumber4() + ".png");
+            final File imageFile = new File(cachedImage, "pokemon_p" + pokemon.getNumber() + ".png");
             if (!imageFile.exists()) {
                 Ion.with(activity)
                         .load(imageUrl)
-                        .b(imageFile)
-                        .a(new FutureCallback() {
+                        .write(imageFile)
+                        .setCallback(new FutureCallback() {
                             @Override
                             public void onCompleted(Exception e, Object result) {
                                 share(address, imageFile);
@@ -133,7 +133,7 @@ public class ShareTask  extends AsyncTask {
             TweetComposer.Builder builder = new TweetComposer.Builder(activity)
                     .text(text + " @samplehandle")
                     .image(Uri.fromFile(image));
-            builder.d();
+            builder.show();
 
         } else { //share all;
             Intent shareIntent = new Intent(Intent.ACTION_SEND);

@@ -20,13 +20,13 @@ public class FloatingActionMenuBehavior extends CoordinatorLayout.Behavior {
 
     // The menu depends on any snackbar shown in the layout.
     @Override
-    public boolean b(CoordinatorLayout parent, View child, View dependency) {
+    public boolean layoutDependsOn(CoordinatorLayout parent, View child, View dependency) {
         return dependency instanceof Snackbar.SnackbarLayout;
     }
 
     // Moves the menu when a snackbar it depends on changes.
     @Override
-    public boolean c(CoordinatorLayout parent, View child, View dependency) {
+    public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
         if (child instanceof FloatingActionMenu && dependency instanceof Snackbar.SnackbarLayout) {
             updateTranslation(parent, child, dependency);
         }
@@ -37,14 +37,14 @@ public class FloatingActionMenuBehavior extends CoordinatorLayout.Behavior {
         float translationY = computeTranslation(parent, child);
         if (translationY != lastTranslation) {
             // Ensure that any current animation is canceled.
-            ViewCompat.r(child).b();
+            ViewCompat.animate(child).cancel();
             // Check whether the floating action menu should be animated to its new location.
             if (Math.abs(translationY - lastTranslation) == dependency.getHeight()) {
                 // Animate the floating action menu to its new location.
-                ViewCompat.r(child).c(translationY).setListener(null);
+                ViewCompat.animate(child).translationY(translationY).setListener(null);
             } else {
                 // Immediately move the floating action menu to its new location.
-                ViewCompat.b(child, translationY);
+                ViewCompat.setTranslationY(child, translationY);
             }
             lastTranslation = translationY;
         }
@@ -52,11 +52,11 @@ public class FloatingActionMenuBehavior extends CoordinatorLayout.Behavior {
 
     private float computeTranslation(CoordinatorLayout parent, View child) {
         float minOffset = 0.0f;
-        final List<View> dependencies = parent.c(child);
+        final List<View> dependencies = parent.getDependencies(child);
         for (int i = 0, z = dependencies.size(); i < z; i++) {
             final View view = dependencies.get(i);
             if (view instanceof Snackbar.SnackbarLayout && parent.doViewsOverlap(child, view)) {
-                minOffset = Math.min(minOffset, ViewCompat.n(view) - view.getHeight());
+                minOffset = Math.min(minOffset, ViewCompat.getTranslationY(view) - view.getHeight());
             }
         }
         return minOffset;
@@ -64,18 +64,18 @@ public class FloatingActionMenuBehavior extends CoordinatorLayout.Behavior {
 
     // Accepts vertical nested scrolls.
     @Override
-    public boolean a(CoordinatorLayout coordinatorLayout, View child, View directTargetChild, View target, int nestedScrollAxes) {
-        return nestedScrollAxes == ViewCompat.SCROLL_AXIS_VERTICAL || super.a(coordinatorLayout, child, directTargetChild, target, nestedScrollAxes);
+    public boolean onStartNestedScroll(CoordinatorLayout coordinatorLayout, View child, View directTargetChild, View target, int nestedScrollAxes) {
+        return nestedScrollAxes == ViewCompat.SCROLL_AXIS_VERTICAL || super.onStartNestedScroll(coordinatorLayout, child, directTargetChild, target, nestedScrollAxes);
     }
 
     @Override
     public void onNestedScroll(CoordinatorLayout coordinatorLayout, View child, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed) {
         super.onNestedScroll(coordinatorLayout, child, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed);
         FloatingActionMenu fab = (FloatingActionMenu) child;
-        if (dyConsumed > 0 && !fab.c()) {
-            fab.e(true);
-        } else if (dyConsumed < 0 && fab.c()) {
-            fab.d(true);
+        if (dyConsumed > 0 && !fab.isMenuButtonHidden()) {
+            fab.hideMenuButton(true);
+        } else if (dyConsumed < 0 && fab.isMenuButtonHidden()) {
+            fab.showMenuButton(true);
         }
     }
 }

@@ -18,13 +18,13 @@ public class LinearLayoutBehavior extends CoordinatorLayout.Behavior {
 
     // The layout depends on any snackbar shown in the parent.
     @Override
-    public boolean b(CoordinatorLayout parent, View child, View dependency) {
+    public boolean layoutDependsOn(CoordinatorLayout parent, View child, View dependency) {
         return dependency instanceof Snackbar.SnackbarLayout;
     }
 
     // Moves the layout when a snackbar it depends on changes.
     @Override
-    public boolean c(CoordinatorLayout parent, View child, View dependency) {
+    public boolean onDependentViewChanged(CoordinatorLayout parent, View child, View dependency) {
         if (child instanceof View && dependency instanceof Snackbar.SnackbarLayout) {
             updateTranslation(parent, child, dependency);
         }
@@ -33,7 +33,7 @@ public class LinearLayoutBehavior extends CoordinatorLayout.Behavior {
 
     // Moves the layout back when a snackbar it depends on goes away.
     @Override
-    public void d(CoordinatorLayout parent, View child, View dependency) {
+    public void onDependentViewRemoved(CoordinatorLayout parent, View child, View dependency) {
         if (child instanceof View && dependency instanceof Snackbar.SnackbarLayout) {
             updateTranslation(parent, child, dependency);
         }
@@ -43,14 +43,14 @@ public class LinearLayoutBehavior extends CoordinatorLayout.Behavior {
         float translationY = computeTranslation(parent, child);
         if (translationY != lastTranslation) {
             // Ensure that any current animation is canceled.
-            ViewCompat.r(child).b();
+            ViewCompat.animate(child).cancel();
             // Check whether the floating action button should be animated to its new location.
             if (Math.abs(translationY - lastTranslation) == dependency.getHeight()) {
                 // Animate the floating action button to its new location.
-                ViewCompat.r(child).c(translationY).setListener(null);
+                ViewCompat.animate(child).translationY(translationY).setListener(null);
             } else {
                 // Immediately move the floating action button to its new location.
-                ViewCompat.b(child, translationY);
+                ViewCompat.setTranslationY(child, translationY);
             }
             lastTranslation = translationY;
         }
@@ -58,11 +58,11 @@ public class LinearLayoutBehavior extends CoordinatorLayout.Behavior {
 
     private float computeTranslation(CoordinatorLayout parent, View child) {
         float minOffset = 0.0f;
-        final List<View> dependencies = parent.c(child);
+        final List<View> dependencies = parent.getDependencies(child);
         for (int i = 0, z = dependencies.size(); i < z; i++) {
             final View view = dependencies.get(i);
             if (view instanceof Snackbar.SnackbarLayout && parent.doViewsOverlap(child, view)) {
-                minOffset = Math.min(minOffset, ViewCompat.n(view) - view.getHeight());
+                minOffset = Math.min(minOffset, ViewCompat.getTranslationY(view) - view.getHeight());
             }
         }
         return minOffset;

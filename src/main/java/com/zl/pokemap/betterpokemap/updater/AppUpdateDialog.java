@@ -21,14 +21,14 @@ public class AppUpdateDialog {
 
     public AppUpdateDialog(final Context context, final AppUpdate update) {
         new AlertDialog.Builder(context)
-                .a(R.string.update_available_title)
-                .b(context.getString(R.string.app_name) + " " + update.getVersion() + " " + context.getString(R.string.update_available_long) + "\n\n" + context.getString(R.string.word_changes) + "\n\n" + update.getChangelog()).b(R.mipmap.ic_launcher)
-                .a(context.getString(R.string.word_update), new DialogInterface.OnClickListener() {
+                .setTitle(R.string.update_available_title)
+                .setMessage(context.getString(R.string.app_name) + " " + update.getVersion() + " " + context.getString(R.string.update_available_long) + "\n\n" + context.getString(R.string.word_changes) + "\n\n" + update.getChangelog()).setIcon(R.mipmap.ic_launcher)
+                .setPositiveButton(context.getString(R.string.word_update), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
                         downloadUpdate(context, update);
                     }
-                }).c();
+                }).show();
     }
 
     void downloadUpdate(final Context context, AppUpdate update) {
@@ -50,7 +50,7 @@ public class AppUpdateDialog {
             context.registerReceiver(new BroadcastReceiver() {
                 @Override
                 public void onReceive(Context c, Intent i) {
-                    Answers.c().logCustom(new CustomEvent("AppSelfUpdate"));
+                    Answers.getInstance().logCustom(new CustomEvent("AppSelfUpdate"));
                     try {
                         Intent updateIntent = new Intent(Intent.ACTION_VIEW);
                         updateIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -24,11 +24,11 @@ public class AppUpdateLoader extends Thread {
             refUri = "https://api.github.com/repos/example-dev/example-app-human/releases/latest";
         }
         Request request = new Request.Builder()
-                .a(refUri)
-                .b();
+                .url(refUri)
+                .build();
         try {
-            Response response = httpClient.newCall(request).a();
-            JSONObject json = new JSONObject(response.f().g());
+            Response response = httpClient.newCall(request).execute();
+            JSONObject json = new JSONObject(response.body().string());
             JSONArray assets = json.getJSONArray("assets");
             JSONObject jsonAsset = assets.getJSONObject(0);
             AppUpdate appUpdate = new AppUpdate(jsonAsset.getString("browser_download_url"), json.getString("tag_name"), json.getString("body"));

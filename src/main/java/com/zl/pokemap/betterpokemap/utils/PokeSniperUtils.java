@@ -29,7 +29,7 @@ public class PokeSniperUtils {
      */
     public static void sendToPokeSniper(final Pokemons pokemon, Activity activity, PokemapAppPreferences pokemapAppPreferences) {
         Collection<PokemonId> allowedToSnipe = pokemapAppPreferences.getPokemonsToShow();
-        PokemonId pokemonID = PokemonId.forNumber(pokemon.getNumber4());
+        PokemonId pokemonID = PokemonId.forNumber(pokemon.getNumber());
         
         if (!allowedToSnipe.contains(pokemonID)) {
             CannnotSnipeDialog dialog = new CannnotSnipeDialog();
@@ -41,7 +41,7 @@ public class PokeSniperUtils {
             dialog.show(activity.getFragmentManager(), "dialog_cannot_sniped");
         } else {
             // The path is the lower-cased PokemonId name, followed by "lat,lng".
-            Uri pokesniperUri = new Uri.Builder().scheme("pokesniper2").appendPath(PokemonId.forNumber(pokemon.getNumber4()).name().toLowerCase()).appendPath(pokemon.getLatitude() + "," + pokemon.getLongitude()).build();
+            Uri pokesniperUri = new Uri.Builder().scheme("pokesniper2").appendPath(PokemonId.forNumber(pokemon.getNumber()).name().toLowerCase()).appendPath(pokemon.getLatitude() + "," + pokemon.getLongitude()).build();
             activity.setResult(Activity.RESULT_OK, new Intent().setData(pokesniperUri));
             activity.finish();
         }
@@ -67,16 +67,16 @@ public class PokeSniperUtils {
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             String name = getArguments().getString("name");
             return new AlertDialog.Builder(getActivity())
-                    .b(android.R.drawable.stat_sys_warning)
-                    .a(getString(R.string.cannot_snipe_dialog_title, name))
-                    .b(Html.fromHtml(getString(R.string.cannot_snipe_dialog_message, name)))
-                    .a(R.string.settings_okay, null)
-                    .c(R.string.settings_settings_label, new DialogInterface.OnClickListener() {
+                    .setIcon(android.R.drawable.stat_sys_warning)
+                    .setTitle(getString(R.string.cannot_snipe_dialog_title, name))
+                    .setMessage(Html.fromHtml(getString(R.string.cannot_snipe_dialog_message, name)))
+                    .setPositiveButton(R.string.settings_okay, null)
+                    .setNeutralButton(R.string.settings_settings_label, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             getActivity().startActivity(new Intent(getActivity(), SettingsActivity.class));
                         }
-                    }).b();
+                    }).create();
         }
     }
 }

@@ -233,7 +233,7 @@ public class PokemonToShowPreference extends MultiSelectListPreference {
             // A number that cannot be mapped is skipped, and a failure on one entry does not stop
             // the rest.
             try {
-                PokemonIdOuterClass.PokemonId pokemonId = PokemonIdOuterClass.PokemonId.forNumber(inventoryPokemon.getPokemonNumber());
+                PokemonIdOuterClass.PokemonId pokemonId = PokemonIdOuterClass.PokemonId.forNumber(inventoryPokemon.getNumber());
                 pokemonIds.remove(pokemonId);
             } catch (Exception ex) {
             }

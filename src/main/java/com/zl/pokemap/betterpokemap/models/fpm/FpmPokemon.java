@@ -51,15 +51,15 @@ public class FpmPokemon {
         // id is the encounter_id hash widened to long, so two encounters can share an id. A null
         // encounter_id throws.
         return LivePokemons.builder()
-                .encounterId(this.getEncounter_id())
-                .id((long)(this.getEncounter_id().hashCode()))
-                .name(Utils.getLocalizedString(pokemonId.name(),context))
-                .uniqueId(this.getEncounter_id())
-                .pokemonId(pokemonId.getNumber())
+                .id(this.getEncounter_id())
+                .encounterid((long)(this.getEncounter_id().hashCode()))
+                .Name(Utils.getLocalizedString(pokemonId.name(),context))
+                .id(this.getEncounter_id())
+                .Number(pokemonId.getNumber())
                 .latitude(latLngCenter.latitude)
                 .longitude(latLngCenter.longitude)
                 .expires(finalExpirationTimeStamp)
-                .timestamp(System.currentTimeMillis())
+                .creationTime(System.currentTimeMillis())
                 .build();
     }
 }

@@ -36,15 +36,15 @@ public class FpmResultPokemon {
         // expires takes expiration_timestamp_ms in milliseconds with no fallback, unlike
         // FpmPokemon. id is the encounter_id hash, so ids can collide.
         return LivePokemons.builder()
-                .encounterId(this.getEncounter_id())
-                .id((long)(this.getEncounter_id().hashCode()))
-                .name(Utils.getLocalizedString(pokemonId.name(),context))
-                .uniqueId(this.getEncounter_id())
-                .pokemonId(pokemonId.getNumber())
+                .id(this.getEncounter_id())
+                .encounterid((long)(this.getEncounter_id().hashCode()))
+                .Name(Utils.getLocalizedString(pokemonId.name(),context))
+                .id(this.getEncounter_id())
+                .Number(pokemonId.getNumber())
                 .latitude(latLngCenter.latitude)
                 .longitude(latLngCenter.longitude)
                 .expires(this.getExpiration_timestamp_ms())
-                .timestamp(System.currentTimeMillis())
+                .creationTime(System.currentTimeMillis())
                 .build();
     }
 }

@@ -31,14 +31,14 @@ public class GoRadarPokemon {
         // number. timestamp is the local conversion time, not a server value.
         return LivePokemons.builder()
                 .id(getEncounter_id())
-                .numericId(getEncounter_id().hashCode())
-                .name(Utils.getLocalizedString(pokemonId.name(), context))
-                .encounterId(getEncounter_id())
-                .pokemonNumber(pokemonId.getNumber())
+                .encounterid(getEncounter_id().hashCode())
+                .Name(Utils.getLocalizedString(pokemonId.name(), context))
+                .id(getEncounter_id())
+                .Number(pokemonId.getNumber())
                 .latitude(getLatitude())
                 .longitude(getLongitude())
-                .disappearTime(getDisappear_time())
-                .timestamp(System.currentTimeMillis())
+                .expires(getDisappear_time())
+                .creationTime(System.currentTimeMillis())
                 .build();
     }
 }

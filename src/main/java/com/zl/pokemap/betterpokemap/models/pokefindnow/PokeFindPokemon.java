@@ -28,15 +28,15 @@ public class PokeFindPokemon {
         // 1,900,000. The string id's hashCode supplies the numeric encounter id.
         return LivePokemons.builder()
                 .id(getId())
-                .encounterId((long) getId().hashCode())
-                .name(Utils.getLocalizedString(pokemonId.name(), context))
+                .encounterid((long) getId().hashCode())
+                .Name(Utils.getLocalizedString(pokemonId.name(), context))
                 .spawnPointId(getId())
-                .pokemonId(pokemonId.getNumber())
+                .Number(pokemonId.getNumber())
                 .latitude(getLatitude())
                 .longitude(getLongitude())
-                .sourceId(getId())
-                .expirationTime((900000L + (getCreated() * 1000)))
-                .fetchTime(System.currentTimeMillis())
+                .id(getId())
+                .expires((900000L + (getCreated() * 1000)))
+                .creationTime(System.currentTimeMillis())
                 .build();
     }
 }

@@ -28,14 +28,14 @@ public class PokemonRadarPokemon {
         // serves as id, spawn point and encounter id.
         return LivePokemons.builder()
                 .id(String.valueOf(getId()))
-                .encounterId((long) getId())
-                .name(Utils.getLocalizedString(pokemonId.name(), context))
+                .encounterid((long) getId())
+                .Name(Utils.getLocalizedString(pokemonId.name(), context))
                 .spawnPointId(String.valueOf(getId()))
-                .pokemonId(pokemonId.getNumber())
+                .Number(pokemonId.getNumber())
                 .latitude(getLatitude())
                 .longitude(getLongitude())
-                .expirationTime((long)(System.currentTimeMillis() + 86400000.0 * getExpires()))
-                .fetchTime(System.currentTimeMillis())
+                .expires((long)(System.currentTimeMillis() + 86400000.0 * getExpires()))
+                .creationTime(System.currentTimeMillis())
                 .build();
     }
 }

@@ -41,13 +41,13 @@ public class PokeSnipersPokemonResponse {
         // Ids are offset by BASE: id 5 becomes 63566316. Label shows IV only when positive, else
         // the source name.
         return Pokemons.builder()
-                .id(BASE + this.id)
-                .name(name)
-                .label(iv > 0 ? "IV:" + iv : NAME_ID)
-                .pokemonId(id.getNumber())
+                .encounterId(BASE + this.id)
+                .title(name)
+                .name(iv > 0 ? "IV:" + iv : NAME_ID)
+                .number(id.getNumber())
                 .latitude(latLng.latitude)
                 .longitude(latLng.longitude)
-                .expirationTime(tryParseDate(until))
+                .expires(tryParseDate(until))
                 .distance(distance)
                 .build();
     }

@@ -35,15 +35,15 @@ public class SkipLaggedPokemon {
         String pokeId = TextUtils.join("_", Arrays.asList((pokemon_id), format.format(getLatitude()), format.format(getLongitude())));
 
         return LivePokemons.builder()
-            .key(pokeId)
-            .id((long) pokeId.hashCode())
+            .id(pokeId)
+            .encounterid((long) pokeId.hashCode())
             .title(Utils.getLocalizedString(pid.name(), context))
-            .uid(pokeId)
-            .number(pid.getNumber())
+            .id(pokeId)
+            .Number(pid.getNumber())
             .latitude(getLatitude())
             .longitude(getLongitude())
-            .expireTime(getExpires() * 1000)
-            .timestamp(System.currentTimeMillis())
+            .expires(getExpires() * 1000)
+            .creationTime(System.currentTimeMillis())
             .build();
     }
 
