@@ -1,0 +1,75 @@
+package com.zl.pokemap.betterpokemap;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.MenuItem;
+
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.zl.pokemap.betterpokemap.models.LivePokemons;
+import com.zl.pokemap.betterpokemap.ui.LivePokemonClusterManager;
+import com.zl.pokemap.betterpokemap.ui.LivePokemonClusterRenderer;
+import com.zl.pokemap.betterpokemap.ui.LivePokemonsClusterItem;
+
+import io.realm.Realm;
+
+/**
+ * Map of the stored live sightings, clustered when many are close together and zoomed out.
+ * Tapping a sighting opens directions to it.
+ */
+public class LiveMapsActivity extends AppCompatActivity implements OnMapReadyCallback {
+    private static final float DEFAULT_ZOOM = 15f;
+
+    GoogleMap map;
+    LivePokemonClusterManager clusterManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_live_maps);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(this);
+    }
+
+    @Override
+    public void onMapReady(GoogleMap googleMap) {
+        map = googleMap;
+        clusterManager = new LivePokemonClusterManager(this, map);
+        clusterManager.setRenderer(new LivePokemonClusterRenderer(this, map, clusterManager));
+        map.setOnCameraIdleListener(clusterManager);
+        map.setOnMarkerClickListener(clusterManager);
+
+        LivePokemonsClusterItem first = null;
+        Realm realm = Realm.getDefaultInstance();
+        // Detached copies, so the items outlive this Realm instance. Expired sightings are left out.
+        for (LivePokemons pokemons : realm.copyFromRealm(realm.where(LivePokemons.class).findAll())) {
+            if (pokemons.isAlive()) {
+                LivePokemonsClusterItem item = LivePokemonsClusterItem.fromPokemons(this, pokemons);
+                clusterManager.addItem(item);
+                if (first == null) {
+                    first = item;
+                }
+            }
+        }
+        realm.close();
+        // The camera move makes the map idle, and the cluster manager then draws the items.
+        if (first != null) {
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(first.getPosition(), DEFAULT_ZOOM));
+        }
+    }
+
+    public float getZoomLevel() {
+        return map.getCameraPosition().zoom;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            finish();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+}
