@@ -55,7 +55,10 @@ public class LoginTask extends AsyncTask<User, Void, String> {
                 credentialProvider = new PtcCredentialProvider(httpClient, user.getUsername(), user.getPassword());
             }
             RequestEnvelopeOuterClass.RequestEnvelope.AuthInfo auth = credentialProvider.getAuthInfo();
-            user.setAuthJson(new Gson().toJson(auth));
+            // A token account keeps its refresh token, which the next sign-in reads.
+            if (!user.isAuthTypeTwo()) {
+                user.setAuthJson(new Gson().toJson(auth));
+            }
         } catch (Exception ex) {
             try {
                 String msg = String.valueOf(ex.getMessage());
