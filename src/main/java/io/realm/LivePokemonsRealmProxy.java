@@ -106,7 +106,7 @@ public class LivePokemonsRealmProxy extends com.zl.pokemap.betterpokemap.models.
     }
 
     @Override
-    public int getNumber5() {
+    public int getNumber() {
         // Every accessor makes this same call on the proxy state before touching the row.
         proxyState.a().f();
         // The column is a 64-bit INTEGER. The cast keeps only the low 32 bits, so a value
@@ -122,7 +122,7 @@ public class LivePokemonsRealmProxy extends com.zl.pokemap.betterpokemap.models.
     }
 
     @Override
-    public String getName3() {
+    public String getName() {
         proxyState.a().f();
         return proxyState.b().h(columnInfo.nameIndex);
     }
@@ -140,7 +140,7 @@ public class LivePokemonsRealmProxy extends com.zl.pokemap.betterpokemap.models.
     }
 
     @Override
-    public String getTitle2() {
+    public String getTitle() {
         proxyState.a().f();
         return proxyState.b().h(columnInfo.titleIndex);
     }
@@ -156,7 +156,7 @@ public class LivePokemonsRealmProxy extends com.zl.pokemap.betterpokemap.models.
     }
 
     @Override
-    public String getId2() {
+    public String getId() {
         proxyState.a().f();
         return proxyState.b().h(columnInfo.idIndex);
     }
@@ -184,7 +184,7 @@ public class LivePokemonsRealmProxy extends com.zl.pokemap.betterpokemap.models.
     }
 
     @Override
-    public long getExpires2() {
+    public long getExpires() {
         proxyState.a().f();
         return proxyState.b().c(columnInfo.expiresIndex);
     }
@@ -196,7 +196,7 @@ public class LivePokemonsRealmProxy extends com.zl.pokemap.betterpokemap.models.
     }
 
     @Override
-    public double getLongitude3() {
+    public double getLongitude() {
         proxyState.a().f();
         return proxyState.b().f(columnInfo.longitudeIndex);
     }
@@ -208,7 +208,7 @@ public class LivePokemonsRealmProxy extends com.zl.pokemap.betterpokemap.models.
     }
 
     @Override
-    public double getLatitude3() {
+    public double getLatitude() {
         proxyState.a().f();
         return proxyState.b().f(columnInfo.latitudeIndex);
     }
@@ -220,19 +220,19 @@ public class LivePokemonsRealmProxy extends com.zl.pokemap.betterpokemap.models.
     }
 
     @Override
-    public double getDistance2() {
+    public double getDistance() {
         proxyState.a().f();
         return proxyState.b().f(columnInfo.distanceIndex);
     }
 
     @Override
-    public void setDistance2(double value) {
+    public void setDistance(double value) {
         proxyState.a().f();
         proxyState.b().a(columnInfo.distanceIndex, value);
     }
 
     @Override
-    public String getSpawnPointId2() {
+    public String getSpawnPointId() {
         proxyState.a().f();
         return proxyState.b().h(columnInfo.spawnPointIdIndex);
     }
@@ -248,7 +248,7 @@ public class LivePokemonsRealmProxy extends com.zl.pokemap.betterpokemap.models.
     }
 
     @Override
-    public long getCreationTime3() {
+    public long getCreationTime() {
         proxyState.a().f();
         return proxyState.b().c(columnInfo.creationTimeIndex);
     }
@@ -458,7 +458,7 @@ public class LivePokemonsRealmProxy extends com.zl.pokemap.betterpokemap.models.
         if (canUpdate) {
             Table table = realm.b(LivePokemons.class);
             long pkColumnIndex = table.e();
-            String value = ((LivePokemonsRealmProxyInterface) object).getId2();
+            String value = ((LivePokemonsRealmProxyInterface) object).getId();
             long rowIndex;
             // A null id takes a separate lookup path. The column is nullable, so a null key is a
             // legal value to search for.
@@ -496,21 +496,21 @@ public class LivePokemonsRealmProxy extends com.zl.pokemap.betterpokemap.models.
             return (LivePokemons) cachedRealmObject;
         }
 
-        LivePokemons realmObject = realm.a(LivePokemons.class, ((LivePokemonsRealmProxyInterface) newObject).getId2());
+        LivePokemons realmObject = realm.a(LivePokemons.class, ((LivePokemonsRealmProxyInterface) newObject).getId());
         // Cached before the fields are set, so a repeat of newObject during this copy returns this
         // object rather than creating another row.
         cache.put(newObject, (RealmObjectProxy) realmObject);
-                    ((LivePokemonsRealmProxyInterface) realmObject).setNumber(((LivePokemonsRealmProxyInterface) newObject).getNumber5());
-                    ((LivePokemonsRealmProxyInterface) realmObject).setName(((LivePokemonsRealmProxyInterface) newObject).getName3());
-                    ((LivePokemonsRealmProxyInterface) realmObject).setTitle(((LivePokemonsRealmProxyInterface) newObject).getTitle2());
-                    ((LivePokemonsRealmProxyInterface) realmObject).setId(((LivePokemonsRealmProxyInterface) newObject).getId2());
+                    ((LivePokemonsRealmProxyInterface) realmObject).setNumber(((LivePokemonsRealmProxyInterface) newObject).getNumber());
+                    ((LivePokemonsRealmProxyInterface) realmObject).setName(((LivePokemonsRealmProxyInterface) newObject).getName());
+                    ((LivePokemonsRealmProxyInterface) realmObject).setTitle(((LivePokemonsRealmProxyInterface) newObject).getTitle());
+                    ((LivePokemonsRealmProxyInterface) realmObject).setId(((LivePokemonsRealmProxyInterface) newObject).getId());
                     ((LivePokemonsRealmProxyInterface) realmObject).setEncounterid(((LivePokemonsRealmProxyInterface) newObject).getEncounterid());
-                    ((LivePokemonsRealmProxyInterface) realmObject).setExpires(((LivePokemonsRealmProxyInterface) newObject).getExpires2());
-                    ((LivePokemonsRealmProxyInterface) realmObject).setLongitude(((LivePokemonsRealmProxyInterface) newObject).getLongitude3());
-                    ((LivePokemonsRealmProxyInterface) realmObject).setLatitude(((LivePokemonsRealmProxyInterface) newObject).getLatitude3());
-                    ((LivePokemonsRealmProxyInterface) realmObject).setDistance2(((LivePokemonsRealmProxyInterface) newObject).getDistance2());
-                    ((LivePokemonsRealmProxyInterface) realmObject).setSpawnPointId(((LivePokemonsRealmProxyInterface) newObject).getSpawnPointId2());
-                    ((LivePokemonsRealmProxyInterface) realmObject).setCreationTime(((LivePokemonsRealmProxyInterface) newObject).getCreationTime3());
+                    ((LivePokemonsRealmProxyInterface) realmObject).setExpires(((LivePokemonsRealmProxyInterface) newObject).getExpires());
+                    ((LivePokemonsRealmProxyInterface) realmObject).setLongitude(((LivePokemonsRealmProxyInterface) newObject).getLongitude());
+                    ((LivePokemonsRealmProxyInterface) realmObject).setLatitude(((LivePokemonsRealmProxyInterface) newObject).getLatitude());
+                    ((LivePokemonsRealmProxyInterface) realmObject).setDistance(((LivePokemonsRealmProxyInterface) newObject).getDistance());
+                    ((LivePokemonsRealmProxyInterface) realmObject).setSpawnPointId(((LivePokemonsRealmProxyInterface) newObject).getSpawnPointId());
+                    ((LivePokemonsRealmProxyInterface) realmObject).setCreationTime(((LivePokemonsRealmProxyInterface) newObject).getCreationTime());
         return realmObject;
     }
 
@@ -541,17 +541,17 @@ public class LivePokemonsRealmProxy extends com.zl.pokemap.betterpokemap.models.
                 unmanagedObject = new LivePokemons();
                 cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
             }
-                        ((LivePokemonsRealmProxyInterface) unmanagedObject).setNumber(((LivePokemonsRealmProxyInterface) realmObject).getNumber5());
-                        ((LivePokemonsRealmProxyInterface) unmanagedObject).setName(((LivePokemonsRealmProxyInterface) realmObject).getName3());
-                        ((LivePokemonsRealmProxyInterface) unmanagedObject).setTitle(((LivePokemonsRealmProxyInterface) realmObject).getTitle2());
-                        ((LivePokemonsRealmProxyInterface) unmanagedObject).setId(((LivePokemonsRealmProxyInterface) realmObject).getId2());
+                        ((LivePokemonsRealmProxyInterface) unmanagedObject).setNumber(((LivePokemonsRealmProxyInterface) realmObject).getNumber());
+                        ((LivePokemonsRealmProxyInterface) unmanagedObject).setName(((LivePokemonsRealmProxyInterface) realmObject).getName());
+                        ((LivePokemonsRealmProxyInterface) unmanagedObject).setTitle(((LivePokemonsRealmProxyInterface) realmObject).getTitle());
+                        ((LivePokemonsRealmProxyInterface) unmanagedObject).setId(((LivePokemonsRealmProxyInterface) realmObject).getId());
                         ((LivePokemonsRealmProxyInterface) unmanagedObject).setEncounterid(((LivePokemonsRealmProxyInterface) realmObject).getEncounterid());
-                        ((LivePokemonsRealmProxyInterface) unmanagedObject).setExpires(((LivePokemonsRealmProxyInterface) realmObject).getExpires2());
-                        ((LivePokemonsRealmProxyInterface) unmanagedObject).setLongitude(((LivePokemonsRealmProxyInterface) realmObject).getLongitude3());
-                        ((LivePokemonsRealmProxyInterface) unmanagedObject).setLatitude(((LivePokemonsRealmProxyInterface) realmObject).getLatitude3());
-                        ((LivePokemonsRealmProxyInterface) unmanagedObject).setDistance2(((LivePokemonsRealmProxyInterface) realmObject).getDistance2());
-                        ((LivePokemonsRealmProxyInterface) unmanagedObject).setSpawnPointId(((LivePokemonsRealmProxyInterface) realmObject).getSpawnPointId2());
-                        ((LivePokemonsRealmProxyInterface) unmanagedObject).setCreationTime(((LivePokemonsRealmProxyInterface) realmObject).getCreationTime3());
+                        ((LivePokemonsRealmProxyInterface) unmanagedObject).setExpires(((LivePokemonsRealmProxyInterface) realmObject).getExpires());
+                        ((LivePokemonsRealmProxyInterface) unmanagedObject).setLongitude(((LivePokemonsRealmProxyInterface) realmObject).getLongitude());
+                        ((LivePokemonsRealmProxyInterface) unmanagedObject).setLatitude(((LivePokemonsRealmProxyInterface) realmObject).getLatitude());
+                        ((LivePokemonsRealmProxyInterface) unmanagedObject).setDistance(((LivePokemonsRealmProxyInterface) realmObject).getDistance());
+                        ((LivePokemonsRealmProxyInterface) unmanagedObject).setSpawnPointId(((LivePokemonsRealmProxyInterface) realmObject).getSpawnPointId());
+                        ((LivePokemonsRealmProxyInterface) unmanagedObject).setCreationTime(((LivePokemonsRealmProxyInterface) realmObject).getCreationTime());
         }
         // Null when the depth limit was exceeded or the input was null.
         return unmanagedObject;
@@ -562,16 +562,16 @@ public class LivePokemonsRealmProxy extends com.zl.pokemap.betterpokemap.models.
      * that id, so the two already match.
      */
     static LivePokemons update(Realm realm, LivePokemons realmObject, LivePokemons newObject, Map<RealmModel, RealmObjectProxy> cache) {
-                ((LivePokemonsRealmProxyInterface) realmObject).setNumber(((LivePokemonsRealmProxyInterface) newObject).getNumber5());
-                ((LivePokemonsRealmProxyInterface) realmObject).setName(((LivePokemonsRealmProxyInterface) newObject).getName3());
-                ((LivePokemonsRealmProxyInterface) realmObject).setTitle(((LivePokemonsRealmProxyInterface) newObject).getTitle2());
+                ((LivePokemonsRealmProxyInterface) realmObject).setNumber(((LivePokemonsRealmProxyInterface) newObject).getNumber());
+                ((LivePokemonsRealmProxyInterface) realmObject).setName(((LivePokemonsRealmProxyInterface) newObject).getName());
+                ((LivePokemonsRealmProxyInterface) realmObject).setTitle(((LivePokemonsRealmProxyInterface) newObject).getTitle());
                         ((LivePokemonsRealmProxyInterface) realmObject).setEncounterid(((LivePokemonsRealmProxyInterface) newObject).getEncounterid());
-                        ((LivePokemonsRealmProxyInterface) realmObject).setExpires(((LivePokemonsRealmProxyInterface) newObject).getExpires2());
-                        ((LivePokemonsRealmProxyInterface) realmObject).setLongitude(((LivePokemonsRealmProxyInterface) newObject).getLongitude3());
-                        ((LivePokemonsRealmProxyInterface) realmObject).setLatitude(((LivePokemonsRealmProxyInterface) newObject).getLatitude3());
-                        ((LivePokemonsRealmProxyInterface) realmObject).setDistance2(((LivePokemonsRealmProxyInterface) newObject).getDistance2());
-                ((LivePokemonsRealmProxyInterface) realmObject).setSpawnPointId(((LivePokemonsRealmProxyInterface) newObject).getSpawnPointId2());
-                        ((LivePokemonsRealmProxyInterface) realmObject).setCreationTime(((LivePokemonsRealmProxyInterface) newObject).getCreationTime3());
+                        ((LivePokemonsRealmProxyInterface) realmObject).setExpires(((LivePokemonsRealmProxyInterface) newObject).getExpires());
+                        ((LivePokemonsRealmProxyInterface) realmObject).setLongitude(((LivePokemonsRealmProxyInterface) newObject).getLongitude());
+                        ((LivePokemonsRealmProxyInterface) realmObject).setLatitude(((LivePokemonsRealmProxyInterface) newObject).getLatitude());
+                        ((LivePokemonsRealmProxyInterface) realmObject).setDistance(((LivePokemonsRealmProxyInterface) newObject).getDistance());
+                ((LivePokemonsRealmProxyInterface) realmObject).setSpawnPointId(((LivePokemonsRealmProxyInterface) newObject).getSpawnPointId());
+                        ((LivePokemonsRealmProxyInterface) realmObject).setCreationTime(((LivePokemonsRealmProxyInterface) newObject).getCreationTime());
         return realmObject;
     }
 
@@ -583,20 +583,20 @@ public class LivePokemonsRealmProxy extends com.zl.pokemap.betterpokemap.models.
         }
         StringBuilder stringBuilder = new StringBuilder("LivePokemons = [");
         stringBuilder.append("{Number:");
-        stringBuilder.append(getNumber5());
+        stringBuilder.append(getNumber());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{Name:");
         // Null string fields print as the text "null". The primitive fields always print a number.
-        stringBuilder.append(getName3() != null ? getName3() : "null");
+        stringBuilder.append(getName() != null ? getName() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{title:");
-        stringBuilder.append(getTitle2() != null ? getTitle2() : "null");
+        stringBuilder.append(getTitle() != null ? getTitle() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{id:");
-        stringBuilder.append(getId2() != null ? getId2() : "null");
+        stringBuilder.append(getId() != null ? getId() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{encounterid:");
@@ -604,27 +604,27 @@ public class LivePokemonsRealmProxy extends com.zl.pokemap.betterpokemap.models.
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{expires:");
-        stringBuilder.append(getExpires2());
+        stringBuilder.append(getExpires());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{longitude:");
-        stringBuilder.append(getLongitude3());
+        stringBuilder.append(getLongitude());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{latitude:");
-        stringBuilder.append(getLatitude3());
+        stringBuilder.append(getLatitude());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{distance:");
-        stringBuilder.append(getDistance2());
+        stringBuilder.append(getDistance());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{spawnPointId:");
-        stringBuilder.append(getSpawnPointId2() != null ? getSpawnPointId2() : "null");
+        stringBuilder.append(getSpawnPointId() != null ? getSpawnPointId() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{creationTime:");
-        stringBuilder.append(getCreationTime3());
+        stringBuilder.append(getCreationTime());
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -2,29 +2,29 @@ package io.realm;
 
 /**
  * One getter and one setter for each persisted field. Times are longs, while coordinates and
- * distance are doubles. The icon URL, names and ids are strings.
+ * distance are doubles. The names, title and ids are strings.
  */
 public interface LivePokemonsRealmProxyInterface {
-    public void setPokemonId(int value);
-    public void setEncounterId(String value);
-    public void setSpawnLatitude(double value);
-    public void setExpireTime(long value);
-    public void setSpawnId(String value);
-    public void setSpawnLongitude(double value);
-    public void setDisappearTime(long value);
-    public void setName(String value);
-    public void setDistance(double value);
-    public void setLastSeen(long value);
-    public void setIconUrl(String value);
-    public int getPokemonId();
-    public String getEncounterId();
-    public String getSpawnId();
+    public int getNumber();
+    public void setNumber(int value);
     public String getName();
-    public long getExpireTime();
-    public long getDisappearTime();
-    public double getSpawnLatitude();
-    public double getSpawnLongitude();
+    public void setName(String value);
+    public String getTitle();
+    public void setTitle(String value);
+    public String getId();
+    public void setId(String value);
+    public long getEncounterid();
+    public void setEncounterid(long value);
+    public long getExpires();
+    public void setExpires(long value);
+    public double getLongitude();
+    public void setLongitude(double value);
+    public double getLatitude();
+    public void setLatitude(double value);
     public double getDistance();
-    public String getIconUrl();
-    public long getLastSeen();
+    public void setDistance(double value);
+    public String getSpawnPointId();
+    public void setSpawnPointId(String value);
+    public long getCreationTime();
+    public void setCreationTime(long value);
 }

@@ -145,7 +145,7 @@ public class PokemonsRealmProxy extends Pokemons
 
     @Override
     @SuppressWarnings("cast")
-    public int getNumberRaw() {
+    public int realmGet$number() {
         // Every accessor makes this call on proxyState.a() before reaching the row; an accessor
         // added later should keep the same first step.
         proxyState.a().f();
@@ -156,21 +156,21 @@ public class PokemonsRealmProxy extends Pokemons
     }
 
     @Override
-    public void setNumberRaw(int value) {
+    public void realmSet$number(int value) {
         proxyState.a().f();
         // The int is widened to long before it is stored, so every int value round-trips through
-        // getNumberRaw unchanged.
+        // realmGet$number unchanged.
         proxyState.b().a(columnInfo.numberIndex, (long) value);
     }
 
     @Override
-    public String getNameRaw() {
+    public String realmGet$name() {
         proxyState.a().f();
         return (java.lang.String) proxyState.b().h(columnInfo.nameIndex);
     }
 
     @Override
-    public void setNameRaw(String value) {
+    public void realmSet$name(String value) {
         proxyState.a().f();
         // A null String goes through m() rather than a(), so no null value is ever passed to a().
         if (value == null) {
@@ -181,13 +181,13 @@ public class PokemonsRealmProxy extends Pokemons
     }
 
     @Override
-    public String getTitleRaw() {
+    public String realmGet$title() {
         proxyState.a().f();
         return (java.lang.String) proxyState.b().h(columnInfo.titleIndex);
     }
 
     @Override
-    public void setTitleRaw(String value) {
+    public void realmSet$title(String value) {
         proxyState.a().f();
         if (value == null) {
             proxyState.b().m(columnInfo.titleIndex);
@@ -197,73 +197,73 @@ public class PokemonsRealmProxy extends Pokemons
     }
 
     @Override
-    public long getEncounterIdRaw() {
+    public long realmGet$encounterId() {
         proxyState.a().f();
         return (long) proxyState.b().c(columnInfo.encounteridIndex);
     }
 
     @Override
-    public void setEncounterIdRaw(long value) {
+    public void realmSet$encounterId(long value) {
         proxyState.a().f();
         proxyState.b().a(columnInfo.encounteridIndex, (long) value);
     }
 
     @Override
-    public long getExpiresRaw() {
+    public long realmGet$expires() {
         proxyState.a().f();
         return (long) proxyState.b().c(columnInfo.expiresIndex);
     }
 
     @Override
-    public void setExpiresRaw(long value) {
+    public void realmSet$expires(long value) {
         proxyState.a().f();
         proxyState.b().a(columnInfo.expiresIndex, (long) value);
     }
 
     @Override
-    public double getLongitudeRaw() {
+    public double realmGet$longitude() {
         proxyState.a().f();
         return (double) proxyState.b().f(columnInfo.longitudeIndex);
     }
 
     @Override
-    public void setLongitudeRaw(double value) {
+    public void realmSet$longitude(double value) {
         proxyState.a().f();
         proxyState.b().a(columnInfo.longitudeIndex, (double) value);
     }
 
     @Override
-    public double getLatitudeRaw() {
+    public double realmGet$latitude() {
         proxyState.a().f();
         return (double) proxyState.b().f(columnInfo.latitudeIndex);
     }
 
     @Override
-    public void setLatitudeRaw(double value) {
+    public void realmSet$latitude(double value) {
         proxyState.a().f();
         proxyState.b().a(columnInfo.latitudeIndex, (double) value);
     }
 
     @Override
-    public double getDistanceRaw() {
+    public double realmGet$distance() {
         proxyState.a().f();
         return (double) proxyState.b().f(columnInfo.distanceIndex);
     }
 
     @Override
-    public void setDistanceRaw(double value) {
+    public void realmSet$distance(double value) {
         proxyState.a().f();
         proxyState.b().a(columnInfo.distanceIndex, (double) value);
     }
 
     @Override
-    public String getSpawnPointIdRaw() {
+    public String realmGet$spawnPointId() {
         proxyState.a().f();
         return (java.lang.String) proxyState.b().h(columnInfo.spawnPointIdIndex);
     }
 
     @Override
-    public void setSpawnPointIdRaw(String value) {
+    public void realmSet$spawnPointId(String value) {
         proxyState.a().f();
         if (value == null) {
             proxyState.b().m(columnInfo.spawnPointIdIndex);
@@ -274,89 +274,89 @@ public class PokemonsRealmProxy extends Pokemons
 
     @Override
     @SuppressWarnings("cast")
-    public int getCpRaw() {
+    public int realmGet$cp() {
         proxyState.a().f();
         return (int) proxyState.b().c(columnInfo.cpIndex);
     }
 
     @Override
-    public void setCpRaw(int value) {
+    public void realmSet$cp(int value) {
         proxyState.a().f();
         proxyState.b().a(columnInfo.cpIndex, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public int getMaxCpRaw() {
+    public int realmGet$maxCp() {
         proxyState.a().f();
         return (int) proxyState.b().c(columnInfo.maxCpIndex);
     }
 
     @Override
-    public void setMaxCpRaw(int value) {
+    public void realmSet$maxCp(int value) {
         proxyState.a().f();
         proxyState.b().a(columnInfo.maxCpIndex, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public int getIvAttackRaw() {
+    public int realmGet$ivAttack() {
         proxyState.a().f();
         return (int) proxyState.b().c(columnInfo.ivAttackIndex);
     }
 
     @Override
-    public void setIvAttackRaw(int value) {
+    public void realmSet$ivAttack(int value) {
         proxyState.a().f();
         proxyState.b().a(columnInfo.ivAttackIndex, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public int getIvDefenseRaw() {
+    public int realmGet$ivDefense() {
         proxyState.a().f();
         return (int) proxyState.b().c(columnInfo.ivDefenseIndex);
     }
 
     @Override
-    public void setIvDefenseRaw(int value) {
+    public void realmSet$ivDefense(int value) {
         proxyState.a().f();
         proxyState.b().a(columnInfo.ivDefenseIndex, (long) value);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public int getIvStaminaRaw() {
+    public int realmGet$ivStamina() {
         proxyState.a().f();
         return (int) proxyState.b().c(columnInfo.ivStaminaIndex);
     }
 
     @Override
-    public void setIvStaminaRaw(int value) {
+    public void realmSet$ivStamina(int value) {
         proxyState.a().f();
         proxyState.b().a(columnInfo.ivStaminaIndex, (long) value);
     }
 
     @Override
-    public double getIvRatioRaw() {
+    public double realmGet$ivRatio() {
         proxyState.a().f();
         return (double) proxyState.b().f(columnInfo.ivRatioIndex);
     }
 
     @Override
-    public void setIvRatioRaw(double value) {
+    public void realmSet$ivRatio(double value) {
         proxyState.a().f();
         proxyState.b().a(columnInfo.ivRatioIndex, (double) value);
     }
 
     @Override
-    public String getMove1Raw() {
+    public String realmGet$move1() {
         proxyState.a().f();
         return (java.lang.String) proxyState.b().h(columnInfo.move1Index);
     }
 
     @Override
-    public void setMove1Raw(String value) {
+    public void realmSet$move1(String value) {
         proxyState.a().f();
         if (value == null) {
             proxyState.b().m(columnInfo.move1Index);
@@ -366,13 +366,13 @@ public class PokemonsRealmProxy extends Pokemons
     }
 
     @Override
-    public String getMove2Raw() {
+    public String realmGet$move2() {
         proxyState.a().f();
         return (java.lang.String) proxyState.b().h(columnInfo.move2Index);
     }
 
     @Override
-    public void setMove2Raw(String value) {
+    public void realmSet$move2(String value) {
         proxyState.a().f();
         if (value == null) {
             proxyState.b().m(columnInfo.move2Index);
@@ -648,7 +648,7 @@ public class PokemonsRealmProxy extends Pokemons
                 Table table = realm.b(Pokemons.class);
                 long pkColumnIndex = table.e();
                 // The lookup key is the encounterid of the source object.
-                long rowIndex = table.c(pkColumnIndex, ((PokemonsRealmProxyInterface) object).getEncounterIdRaw());
+                long rowIndex = table.c(pkColumnIndex, ((PokemonsRealmProxyInterface) object).realmGet$encounterId());
                 if (rowIndex != -1) {
                     realmObject = new PokemonsRealmProxy(realm.f.a(Pokemons.class));
                     ((RealmObjectProxy)realmObject).j_().a(realm);
@@ -680,26 +680,26 @@ public class PokemonsRealmProxy extends Pokemons
             return (Pokemons) cachedRealmObject;
         } else {
             // The key value is passed when the row is created, and the proxy is cached before the
-            // field copies below; the later setEncounterIdRaw writes the same key value again.
-            Pokemons realmObject = realm.a(Pokemons.class, ((PokemonsRealmProxyInterface) newObject).getEncounterIdRaw());
+            // field copies below; the later realmSet$encounterId writes the same key value again.
+            Pokemons realmObject = realm.a(Pokemons.class, ((PokemonsRealmProxyInterface) newObject).realmGet$encounterId());
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            ((PokemonsRealmProxyInterface) realmObject).setNumberRaw(((PokemonsRealmProxyInterface) newObject).getNumberRaw());
-            ((PokemonsRealmProxyInterface) realmObject).setNameRaw(((PokemonsRealmProxyInterface) newObject).getNameRaw());
-            ((PokemonsRealmProxyInterface) realmObject).setTitleRaw(((PokemonsRealmProxyInterface) newObject).getTitleRaw());
-            ((PokemonsRealmProxyInterface) realmObject).setEncounterIdRaw(((PokemonsRealmProxyInterface) newObject).getEncounterIdRaw());
-            ((PokemonsRealmProxyInterface) realmObject).setExpiresRaw(((PokemonsRealmProxyInterface) newObject).getExpiresRaw());
-            ((PokemonsRealmProxyInterface) realmObject).setLongitudeRaw(((PokemonsRealmProxyInterface) newObject).getLongitudeRaw());
-            ((PokemonsRealmProxyInterface) realmObject).setLatitudeRaw(((PokemonsRealmProxyInterface) newObject).getLatitudeRaw());
-            ((PokemonsRealmProxyInterface) realmObject).setDistanceRaw(((PokemonsRealmProxyInterface) newObject).getDistanceRaw());
-            ((PokemonsRealmProxyInterface) realmObject).setSpawnPointIdRaw(((PokemonsRealmProxyInterface) newObject).getSpawnPointIdRaw());
-            ((PokemonsRealmProxyInterface) realmObject).setCpRaw(((PokemonsRealmProxyInterface) newObject).getCpRaw());
-            ((PokemonsRealmProxyInterface) realmObject).setMaxCpRaw(((PokemonsRealmProxyInterface) newObject).getMaxCpRaw());
-            ((PokemonsRealmProxyInterface) realmObject).setIvAttackRaw(((PokemonsRealmProxyInterface) newObject).getIvAttackRaw());
-            ((PokemonsRealmProxyInterface) realmObject).setIvDefenseRaw(((PokemonsRealmProxyInterface) newObject).getIvDefenseRaw());
-            ((PokemonsRealmProxyInterface) realmObject).setIvStaminaRaw(((PokemonsRealmProxyInterface) newObject).getIvStaminaRaw());
-            ((PokemonsRealmProxyInterface) realmObject).setIvRatioRaw(((PokemonsRealmProxyInterface) newObject).getIvRatioRaw());
-            ((PokemonsRealmProxyInterface) realmObject).setMove1Raw(((PokemonsRealmProxyInterface) newObject).getMove1Raw());
-            ((PokemonsRealmProxyInterface) realmObject).setMove2Raw(((PokemonsRealmProxyInterface) newObject).getMove2Raw());
+            ((PokemonsRealmProxyInterface) realmObject).realmSet$number(((PokemonsRealmProxyInterface) newObject).realmGet$number());
+            ((PokemonsRealmProxyInterface) realmObject).realmSet$name(((PokemonsRealmProxyInterface) newObject).realmGet$name());
+            ((PokemonsRealmProxyInterface) realmObject).realmSet$title(((PokemonsRealmProxyInterface) newObject).realmGet$title());
+            ((PokemonsRealmProxyInterface) realmObject).realmSet$encounterId(((PokemonsRealmProxyInterface) newObject).realmGet$encounterId());
+            ((PokemonsRealmProxyInterface) realmObject).realmSet$expires(((PokemonsRealmProxyInterface) newObject).realmGet$expires());
+            ((PokemonsRealmProxyInterface) realmObject).realmSet$longitude(((PokemonsRealmProxyInterface) newObject).realmGet$longitude());
+            ((PokemonsRealmProxyInterface) realmObject).realmSet$latitude(((PokemonsRealmProxyInterface) newObject).realmGet$latitude());
+            ((PokemonsRealmProxyInterface) realmObject).realmSet$distance(((PokemonsRealmProxyInterface) newObject).realmGet$distance());
+            ((PokemonsRealmProxyInterface) realmObject).realmSet$spawnPointId(((PokemonsRealmProxyInterface) newObject).realmGet$spawnPointId());
+            ((PokemonsRealmProxyInterface) realmObject).realmSet$cp(((PokemonsRealmProxyInterface) newObject).realmGet$cp());
+            ((PokemonsRealmProxyInterface) realmObject).realmSet$maxCp(((PokemonsRealmProxyInterface) newObject).realmGet$maxCp());
+            ((PokemonsRealmProxyInterface) realmObject).realmSet$ivAttack(((PokemonsRealmProxyInterface) newObject).realmGet$ivAttack());
+            ((PokemonsRealmProxyInterface) realmObject).realmSet$ivDefense(((PokemonsRealmProxyInterface) newObject).realmGet$ivDefense());
+            ((PokemonsRealmProxyInterface) realmObject).realmSet$ivStamina(((PokemonsRealmProxyInterface) newObject).realmGet$ivStamina());
+            ((PokemonsRealmProxyInterface) realmObject).realmSet$ivRatio(((PokemonsRealmProxyInterface) newObject).realmGet$ivRatio());
+            ((PokemonsRealmProxyInterface) realmObject).realmSet$move1(((PokemonsRealmProxyInterface) newObject).realmGet$move1());
+            ((PokemonsRealmProxyInterface) realmObject).realmSet$move2(((PokemonsRealmProxyInterface) newObject).realmGet$move2());
             return realmObject;
         }
     }
@@ -731,23 +731,23 @@ public class PokemonsRealmProxy extends Pokemons
                 standaloneObject = new Pokemons();
                 cache.put(realmObject, new RealmObjectProxy.CacheData(currentDepth, standaloneObject));
             }
-            ((PokemonsRealmProxyInterface) standaloneObject).setNumberRaw(((PokemonsRealmProxyInterface) realmObject).getNumberRaw());
-            ((PokemonsRealmProxyInterface) standaloneObject).setNameRaw(((PokemonsRealmProxyInterface) realmObject).getNameRaw());
-            ((PokemonsRealmProxyInterface) standaloneObject).setTitleRaw(((PokemonsRealmProxyInterface) realmObject).getTitleRaw());
-            ((PokemonsRealmProxyInterface) standaloneObject).setEncounterIdRaw(((PokemonsRealmProxyInterface) realmObject).getEncounterIdRaw());
-            ((PokemonsRealmProxyInterface) standaloneObject).setExpiresRaw(((PokemonsRealmProxyInterface) realmObject).getExpiresRaw());
-            ((PokemonsRealmProxyInterface) standaloneObject).setLongitudeRaw(((PokemonsRealmProxyInterface) realmObject).getLongitudeRaw());
-            ((PokemonsRealmProxyInterface) standaloneObject).setLatitudeRaw(((PokemonsRealmProxyInterface) realmObject).getLatitudeRaw());
-            ((PokemonsRealmProxyInterface) standaloneObject).setDistanceRaw(((PokemonsRealmProxyInterface) realmObject).getDistanceRaw());
-            ((PokemonsRealmProxyInterface) standaloneObject).setSpawnPointIdRaw(((PokemonsRealmProxyInterface) realmObject).getSpawnPointIdRaw());
-            ((PokemonsRealmProxyInterface) standaloneObject).setCpRaw(((PokemonsRealmProxyInterface) realmObject).getCpRaw());
-            ((PokemonsRealmProxyInterface) standaloneObject).setMaxCpRaw(((PokemonsRealmProxyInterface) realmObject).getMaxCpRaw());
-            ((PokemonsRealmProxyInterface) standaloneObject).setIvAttackRaw(((PokemonsRealmProxyInterface) realmObject).getIvAttackRaw());
-            ((PokemonsRealmProxyInterface) standaloneObject).setIvDefenseRaw(((PokemonsRealmProxyInterface) realmObject).getIvDefenseRaw());
-            ((PokemonsRealmProxyInterface) standaloneObject).setIvStaminaRaw(((PokemonsRealmProxyInterface) realmObject).getIvStaminaRaw());
-            ((PokemonsRealmProxyInterface) standaloneObject).setIvRatioRaw(((PokemonsRealmProxyInterface) realmObject).getIvRatioRaw());
-            ((PokemonsRealmProxyInterface) standaloneObject).setMove1Raw(((PokemonsRealmProxyInterface) realmObject).getMove1Raw());
-            ((PokemonsRealmProxyInterface) standaloneObject).setMove2Raw(((PokemonsRealmProxyInterface) realmObject).getMove2Raw());
+            ((PokemonsRealmProxyInterface) standaloneObject).realmSet$number(((PokemonsRealmProxyInterface) realmObject).realmGet$number());
+            ((PokemonsRealmProxyInterface) standaloneObject).realmSet$name(((PokemonsRealmProxyInterface) realmObject).realmGet$name());
+            ((PokemonsRealmProxyInterface) standaloneObject).realmSet$title(((PokemonsRealmProxyInterface) realmObject).realmGet$title());
+            ((PokemonsRealmProxyInterface) standaloneObject).realmSet$encounterId(((PokemonsRealmProxyInterface) realmObject).realmGet$encounterId());
+            ((PokemonsRealmProxyInterface) standaloneObject).realmSet$expires(((PokemonsRealmProxyInterface) realmObject).realmGet$expires());
+            ((PokemonsRealmProxyInterface) standaloneObject).realmSet$longitude(((PokemonsRealmProxyInterface) realmObject).realmGet$longitude());
+            ((PokemonsRealmProxyInterface) standaloneObject).realmSet$latitude(((PokemonsRealmProxyInterface) realmObject).realmGet$latitude());
+            ((PokemonsRealmProxyInterface) standaloneObject).realmSet$distance(((PokemonsRealmProxyInterface) realmObject).realmGet$distance());
+            ((PokemonsRealmProxyInterface) standaloneObject).realmSet$spawnPointId(((PokemonsRealmProxyInterface) realmObject).realmGet$spawnPointId());
+            ((PokemonsRealmProxyInterface) standaloneObject).realmSet$cp(((PokemonsRealmProxyInterface) realmObject).realmGet$cp());
+            ((PokemonsRealmProxyInterface) standaloneObject).realmSet$maxCp(((PokemonsRealmProxyInterface) realmObject).realmGet$maxCp());
+            ((PokemonsRealmProxyInterface) standaloneObject).realmSet$ivAttack(((PokemonsRealmProxyInterface) realmObject).realmGet$ivAttack());
+            ((PokemonsRealmProxyInterface) standaloneObject).realmSet$ivDefense(((PokemonsRealmProxyInterface) realmObject).realmGet$ivDefense());
+            ((PokemonsRealmProxyInterface) standaloneObject).realmSet$ivStamina(((PokemonsRealmProxyInterface) realmObject).realmGet$ivStamina());
+            ((PokemonsRealmProxyInterface) standaloneObject).realmSet$ivRatio(((PokemonsRealmProxyInterface) realmObject).realmGet$ivRatio());
+            ((PokemonsRealmProxyInterface) standaloneObject).realmSet$move1(((PokemonsRealmProxyInterface) realmObject).realmGet$move1());
+            ((PokemonsRealmProxyInterface) standaloneObject).realmSet$move2(((PokemonsRealmProxyInterface) realmObject).realmGet$move2());
             return standaloneObject;
         }
         return null;
@@ -758,22 +758,22 @@ public class PokemonsRealmProxy extends Pokemons
      * row, so an update never rewrites the key; a new key value only reaches storage through copy.
      */
     static Pokemons update(Realm realm, Pokemons realmObject, Pokemons newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((PokemonsRealmProxyInterface) realmObject).setNumberRaw(((PokemonsRealmProxyInterface) newObject).getNumberRaw());
-        ((PokemonsRealmProxyInterface) realmObject).setNameRaw(((PokemonsRealmProxyInterface) newObject).getNameRaw());
-        ((PokemonsRealmProxyInterface) realmObject).setTitleRaw(((PokemonsRealmProxyInterface) newObject).getTitleRaw());
-        ((PokemonsRealmProxyInterface) realmObject).setExpiresRaw(((PokemonsRealmProxyInterface) newObject).getExpiresRaw());
-        ((PokemonsRealmProxyInterface) realmObject).setLongitudeRaw(((PokemonsRealmProxyInterface) newObject).getLongitudeRaw());
-        ((PokemonsRealmProxyInterface) realmObject).setLatitudeRaw(((PokemonsRealmProxyInterface) newObject).getLatitudeRaw());
-        ((PokemonsRealmProxyInterface) realmObject).setDistanceRaw(((PokemonsRealmProxyInterface) newObject).getDistanceRaw());
-        ((PokemonsRealmProxyInterface) realmObject).setSpawnPointIdRaw(((PokemonsRealmProxyInterface) newObject).getSpawnPointIdRaw());
-        ((PokemonsRealmProxyInterface) realmObject).setCpRaw(((PokemonsRealmProxyInterface) newObject).getCpRaw());
-        ((PokemonsRealmProxyInterface) realmObject).setMaxCpRaw(((PokemonsRealmProxyInterface) newObject).getMaxCpRaw());
-        ((PokemonsRealmProxyInterface) realmObject).setIvAttackRaw(((PokemonsRealmProxyInterface) newObject).getIvAttackRaw());
-        ((PokemonsRealmProxyInterface) realmObject).setIvDefenseRaw(((PokemonsRealmProxyInterface) newObject).getIvDefenseRaw());
-        ((PokemonsRealmProxyInterface) realmObject).setIvStaminaRaw(((PokemonsRealmProxyInterface) newObject).getIvStaminaRaw());
-        ((PokemonsRealmProxyInterface) realmObject).setIvRatioRaw(((PokemonsRealmProxyInterface) newObject).getIvRatioRaw());
-        ((PokemonsRealmProxyInterface) realmObject).setMove1Raw(((PokemonsRealmProxyInterface) newObject).getMove1Raw());
-        ((PokemonsRealmProxyInterface) realmObject).setMove2Raw(((PokemonsRealmProxyInterface) newObject).getMove2Raw());
+        ((PokemonsRealmProxyInterface) realmObject).realmSet$number(((PokemonsRealmProxyInterface) newObject).realmGet$number());
+        ((PokemonsRealmProxyInterface) realmObject).realmSet$name(((PokemonsRealmProxyInterface) newObject).realmGet$name());
+        ((PokemonsRealmProxyInterface) realmObject).realmSet$title(((PokemonsRealmProxyInterface) newObject).realmGet$title());
+        ((PokemonsRealmProxyInterface) realmObject).realmSet$expires(((PokemonsRealmProxyInterface) newObject).realmGet$expires());
+        ((PokemonsRealmProxyInterface) realmObject).realmSet$longitude(((PokemonsRealmProxyInterface) newObject).realmGet$longitude());
+        ((PokemonsRealmProxyInterface) realmObject).realmSet$latitude(((PokemonsRealmProxyInterface) newObject).realmGet$latitude());
+        ((PokemonsRealmProxyInterface) realmObject).realmSet$distance(((PokemonsRealmProxyInterface) newObject).realmGet$distance());
+        ((PokemonsRealmProxyInterface) realmObject).realmSet$spawnPointId(((PokemonsRealmProxyInterface) newObject).realmGet$spawnPointId());
+        ((PokemonsRealmProxyInterface) realmObject).realmSet$cp(((PokemonsRealmProxyInterface) newObject).realmGet$cp());
+        ((PokemonsRealmProxyInterface) realmObject).realmSet$maxCp(((PokemonsRealmProxyInterface) newObject).realmGet$maxCp());
+        ((PokemonsRealmProxyInterface) realmObject).realmSet$ivAttack(((PokemonsRealmProxyInterface) newObject).realmGet$ivAttack());
+        ((PokemonsRealmProxyInterface) realmObject).realmSet$ivDefense(((PokemonsRealmProxyInterface) newObject).realmGet$ivDefense());
+        ((PokemonsRealmProxyInterface) realmObject).realmSet$ivStamina(((PokemonsRealmProxyInterface) newObject).realmGet$ivStamina());
+        ((PokemonsRealmProxyInterface) realmObject).realmSet$ivRatio(((PokemonsRealmProxyInterface) newObject).realmGet$ivRatio());
+        ((PokemonsRealmProxyInterface) realmObject).realmSet$move1(((PokemonsRealmProxyInterface) newObject).realmGet$move1());
+        ((PokemonsRealmProxyInterface) realmObject).realmSet$move2(((PokemonsRealmProxyInterface) newObject).realmGet$move2());
         return realmObject;
     }
 
@@ -785,73 +785,73 @@ public class PokemonsRealmProxy extends Pokemons
         }
         StringBuilder stringBuilder = new StringBuilder("Pokemons = [");
         stringBuilder.append("{Number:");
-        stringBuilder.append(getNumberRaw());
+        stringBuilder.append(realmGet$number());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{Name:");
         // A null String is written as the text "null", so a stored null and the four-letter string
         // "null" print alike.
-        stringBuilder.append(getNameRaw() != null ? getNameRaw() : "null");
+        stringBuilder.append(realmGet$name() != null ? realmGet$name() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{title:");
-        stringBuilder.append(getTitleRaw() != null ? getTitleRaw() : "null");
+        stringBuilder.append(realmGet$title() != null ? realmGet$title() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{encounterid:");
-        stringBuilder.append(getEncounterIdRaw());
+        stringBuilder.append(realmGet$encounterId());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{expires:");
-        stringBuilder.append(getExpiresRaw());
+        stringBuilder.append(realmGet$expires());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{longitude:");
-        stringBuilder.append(getLongitudeRaw());
+        stringBuilder.append(realmGet$longitude());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{latitude:");
-        stringBuilder.append(getLatitudeRaw());
+        stringBuilder.append(realmGet$latitude());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{distance:");
-        stringBuilder.append(getDistanceRaw());
+        stringBuilder.append(realmGet$distance());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{spawnPointId:");
-        stringBuilder.append(getSpawnPointIdRaw() != null ? getSpawnPointIdRaw() : "null");
+        stringBuilder.append(realmGet$spawnPointId() != null ? realmGet$spawnPointId() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{cp:");
-        stringBuilder.append(getCpRaw());
+        stringBuilder.append(realmGet$cp());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{maxCp:");
-        stringBuilder.append(getMaxCpRaw());
+        stringBuilder.append(realmGet$maxCp());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{ivAttack:");
-        stringBuilder.append(getIvAttackRaw());
+        stringBuilder.append(realmGet$ivAttack());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{ivDefense:");
-        stringBuilder.append(getIvDefenseRaw());
+        stringBuilder.append(realmGet$ivDefense());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{ivStamina:");
-        stringBuilder.append(getIvStaminaRaw());
+        stringBuilder.append(realmGet$ivStamina());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{ivRatio:");
-        stringBuilder.append(getIvRatioRaw());
+        stringBuilder.append(realmGet$ivRatio());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{move1:");
-        stringBuilder.append(getMove1Raw() != null ? getMove1Raw() : "null");
+        stringBuilder.append(realmGet$move1() != null ? realmGet$move1() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{move2:");
-        stringBuilder.append(getMove2Raw() != null ? getMove2Raw() : "null");
+        stringBuilder.append(realmGet$move2() != null ? realmGet$move2() : "null");
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

@@ -1,42 +1,42 @@
 package io.realm;
 
 /**
- * e through h are overloaded by parameter type. An int argument picks the int overload for f, g
- * and h, and e(long) for e, never a double one.
+ * One realmGet$/realmSet$ pair per stored field of Pokemons, in column order. The model keeps the
+ * values in its fields; PokemonsRealmProxy reads and writes its row instead.
  */
 public interface PokemonsRealmProxyInterface {
-    public long A();
-    public long B();
-    public double C();
-    public double D();
-    public double E();
-    public String F();
-    public int G();
-    public int H();
-    public int I();
-    public int J();
-    public int K();
-    public double L();
-    public String M();
-    public String N();
-    public void d(long value);
-    public void e(double value);
-    public void e(long value);
-    public void f(double value);
-    public void f(int value);
-    public void f(String value);
-    public void g(double value);
-    public void g(int value);
-    public void g(String value);
-    public void h(double value);
-    public void h(int value);
-    public void h(String value);
-    public void i(int value);
-    public void i(String value);
-    public void j(int value);
-    public void j(String value);
-    public void k(int value);
-    public int x();
-    public String y();
-    public String z();
+    public int realmGet$number();
+    public void realmSet$number(int value);
+    public String realmGet$name();
+    public void realmSet$name(String value);
+    public String realmGet$title();
+    public void realmSet$title(String value);
+    public long realmGet$encounterId();
+    public void realmSet$encounterId(long value);
+    public long realmGet$expires();
+    public void realmSet$expires(long value);
+    public double realmGet$longitude();
+    public void realmSet$longitude(double value);
+    public double realmGet$latitude();
+    public void realmSet$latitude(double value);
+    public double realmGet$distance();
+    public void realmSet$distance(double value);
+    public String realmGet$spawnPointId();
+    public void realmSet$spawnPointId(String value);
+    public int realmGet$cp();
+    public void realmSet$cp(int value);
+    public int realmGet$maxCp();
+    public void realmSet$maxCp(int value);
+    public int realmGet$ivAttack();
+    public void realmSet$ivAttack(int value);
+    public int realmGet$ivDefense();
+    public void realmSet$ivDefense(int value);
+    public int realmGet$ivStamina();
+    public void realmSet$ivStamina(int value);
+    public double realmGet$ivRatio();
+    public void realmSet$ivRatio(double value);
+    public String realmGet$move1();
+    public void realmSet$move1(String value);
+    public String realmGet$move2();
+    public void realmSet$move2(String value);
 }

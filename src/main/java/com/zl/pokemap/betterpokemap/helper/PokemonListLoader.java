@@ -19,10 +19,10 @@ public class PokemonListLoader {
 
     public static void loadPokemons(final Context context) throws IOException {
         Realm realm;
-        realm = Realm.m();
+        realm = Realm.getDefaultInstance();
         // The asset is parsed and written only when this size differs from 151. Otherwise the
         // method just closes the realm.
-        if (realm.a(FilterItem.class).b().size() != 151) {
+        if (realm.where(FilterItem.class).findAll().size() != 151) {
             InputStream is = context.getAssets().open("pokemons.json");
             int size = is.available();
             byte[] buffer = new byte[size];
@@ -34,10 +34,10 @@ public class PokemonListLoader {
             }.getType());
             // Names are localized before the write, so the stored items carry the translated name.
             applyLocalizedNames(context, pokemons);
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.a(pokemons);
+                    realm.copyToRealmOrUpdate(pokemons);
                 }
             });
         }

@@ -150,7 +150,7 @@ public class ScanService extends IntentService {
             return;
         }
 
-        Realm realm = Realm.m();
+        Realm realm = Realm.getDefaultInstance();
         try {
             double parallelBase = MapHelper.getGridOffset(steps, primary);
             scanInfo.setScanArea(position, parallelBase);
@@ -159,11 +159,11 @@ public class ScanService extends IntentService {
             // Type 1 accounts come first; the type 0 account is added only when none exist or
             // primary scanning is on. With no account at all, login is requested and the scan
             // ends.
-            List<User> users = realm.b(realm.a(User.class).a("accountType", Integer.valueOf(1)).b());
+            List<User> users = realm.copyFromRealm(realm.where(User.class).equalTo("accountType", Integer.valueOf(1)).findAll());
             if (users.size() == 0 || usePrimary) {
-                User user = realm.a(User.class).a("accountType", Integer.valueOf(0)).c();
+                User user = realm.where(User.class).equalTo("accountType", Integer.valueOf(0)).findFirst();
                 if (user != null) {
-                    users.add(realm.c(user));
+                    users.add(realm.copyFromRealm(user));
                 }
                 if (users.size() == 0) {
                     new AskLoginEvent().postIfSubscribed();

@@ -13,6 +13,7 @@ import com.zl.pokemap.betterpokemap.R;
 import com.zl.pokemap.betterpokemap.Utils;
 import com.zl.pokemap.betterpokemap.ui.IconCache;
 
+import io.realm.LivePokemonsRealmProxyInterface;
 import io.realm.RealmObject;
 import io.realm.annotations.RealmClass;
 
@@ -21,6 +22,7 @@ import java.text.MessageFormat;
 import lombok.Builder;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
+import lombok.Setter;
 import lombok.ToString;
 
 import org.joda.time.DateTime;
@@ -39,10 +41,10 @@ import org.joda.time.Interval;
 @ToString
 @EqualsAndHashCode(of = {"id", "longitude", "latitude"})
 @Getter
+@Setter
 
 
-
-public class LivePokemons extends RealmObject{
+public class LivePokemons extends RealmObject implements LivePokemonsRealmProxyInterface {
 
     // Equality uses only id and position, so the same sighting still matches when distance or
     // expiry change.
@@ -126,7 +128,7 @@ public class LivePokemons extends RealmObject{
     }
 
     public long getTimeLeftMillis() {
-        return millisUntil(expires);
+        return millisUntil(getExpires());
     }
 
     // True only while expires, in epoch milliseconds, is strictly after now.

@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.maps.model.LatLng;
 
+import io.realm.LocationSearchResultRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.util.ArrayList;
@@ -20,11 +21,12 @@ import lombok.Setter;
 import lombok.ToString;
 
 @Getter
+@Setter
 @NoArgsConstructor
 @AllArgsConstructor
 @ToString
 @EqualsAndHashCode
-public class LocationSearchResult extends RealmObject {
+public class LocationSearchResult extends RealmObject implements LocationSearchResultRealmProxyInterface {
 
 	double latitude;
 	double longitude;

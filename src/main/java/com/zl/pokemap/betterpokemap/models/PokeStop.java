@@ -10,6 +10,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 import com.zl.pokemap.betterpokemap.R;
 import com.zl.pokemap.betterpokemap.Utils;
 
+import io.realm.PokeStopRealmProxyInterface;
 import io.realm.RealmObject;
 
 import java.text.MessageFormat;
@@ -26,7 +27,7 @@ import org.joda.time.Interval;
 @Data
 @Accessors(prefix = "m")
 @EqualsAndHashCode(of = {"mLatitude", "mLongitude", "mId"})
-public class PokeStop extends RealmObject {
+public class PokeStop extends RealmObject implements PokeStopRealmProxyInterface {
 
 	double mLatitude;
 	double mLongitude;
@@ -53,13 +54,13 @@ public class PokeStop extends RealmObject {
 	}
 
 	public DateTime getLureExpiryDateTime() {
-		return new DateTime(mLureExpiryTimestamp);
+		return new DateTime(getLureExpiryTimestamp());
 	}
 
 	public String getLureMessage() {
 		// Needs both the lure flag and an expiry still in the future.
-		if (this.mHasLureInfo && getLureExpiryDateTime().isAfter(new Instant()))
-			return "Active lured pokiimon: " + this.mActivePokemonName;
+		if (this.isHasLureInfo() && getLureExpiryDateTime().isAfter(new Instant()))
+			return "Active lured pokiimon: " + this.getActivePokemonName();
 		else
 			return "";
 	}
@@ -67,7 +68,7 @@ public class PokeStop extends RealmObject {
 	public MarkerOptions createMarkerOptions(Context context) {
 		LatLng position = new LatLng(this.getLatitude(), this.getLongitude());
 
-		int stopIconId = Utils.getStopOrLureDrawable(context, this.mHasLureInfo);
+		int stopIconId = Utils.getStopOrLureDrawable(context, this.isHasLureInfo());
 
 		// Z-index 1 draws the stop above markers left at the default 0.
 		return new MarkerOptions()
@@ -81,14 +82,14 @@ public class PokeStop extends RealmObject {
 	public boolean isCooldownActive()
 	{
 		// A timestamp of 0 is the epoch, so a stop with no cooldown reads as inactive.
-		return new DateTime(this.mCooldownCompleteTimestampMs).isAfter(new Instant());
+		return new DateTime(this.getCooldownCompleteTimestampMs()).isAfter(new Instant());
 	}
 
 	// Milliseconds until the cooldown completes, or 0 if it is already over.
 	public long getLureRemainingMillis()
 	{
 		long remainingMillis = 0;
-		DateTime cooldownEndTime = new DateTime(this.mCooldownCompleteTimestampMs);
+		DateTime cooldownEndTime = new DateTime(this.getCooldownCompleteTimestampMs());
 		if (cooldownEndTime.isAfter(new Instant()))
 			remainingMillis = new Interval(new Instant(), cooldownEndTime).toDurationMillis();
 		return remainingMillis;
@@ -116,5 +117,152 @@ public class PokeStop extends RealmObject {
 				.setId(this.getId())
 				.build();
 		return fortData;
+	}
+
+	// The public accessors go through the PokeStopRealmProxyInterface methods, which the Realm
+	// proxy overrides to read and write its row.
+
+	public double getLatitude() {
+		return n();
+	}
+
+	public void setLatitude(double value) {
+		c(value);
+	}
+
+	public double getLongitude() {
+		return o();
+	}
+
+	public void setLongitude(double value) {
+		d(value);
+	}
+
+	public String getId() {
+		return p();
+	}
+
+	public void setId(String value) {
+		c(value);
+	}
+
+	public String getActivePokemonName() {
+		return q();
+	}
+
+	public void setActivePokemonName(String value) {
+		d(value);
+	}
+
+	public boolean isHasLureInfo() {
+		return r();
+	}
+
+	public void setHasLureInfo(boolean value) {
+		b(value);
+	}
+
+	public long getLureExpiryTimestamp() {
+		return s();
+	}
+
+	public void setLureExpiryTimestamp(long value) {
+		d(value);
+	}
+
+	public long getActivePokemonNo() {
+		return t();
+	}
+
+	public void setActivePokemonNo(long value) {
+		e(value);
+	}
+
+	public long getCooldownCompleteTimestampMs() {
+		return u();
+	}
+
+	public void setCooldownCompleteTimestampMs(long value) {
+		f(value);
+	}
+
+	@Override
+	public double n() {
+		return mLatitude;
+	}
+
+	@Override
+	public void c(double value) {
+		mLatitude = value;
+	}
+
+	@Override
+	public double o() {
+		return mLongitude;
+	}
+
+	@Override
+	public void d(double value) {
+		mLongitude = value;
+	}
+
+	@Override
+	public String p() {
+		return mId;
+	}
+
+	@Override
+	public void c(String value) {
+		mId = value;
+	}
+
+	@Override
+	public String q() {
+		return mActivePokemonName;
+	}
+
+	@Override
+	public void d(String value) {
+		mActivePokemonName = value;
+	}
+
+	@Override
+	public boolean r() {
+		return mHasLureInfo;
+	}
+
+	@Override
+	public void b(boolean value) {
+		mHasLureInfo = value;
+	}
+
+	@Override
+	public long s() {
+		return mLureExpiryTimestamp;
+	}
+
+	@Override
+	public void d(long value) {
+		mLureExpiryTimestamp = value;
+	}
+
+	@Override
+	public long t() {
+		return mActivePokemonNo;
+	}
+
+	@Override
+	public void e(long value) {
+		mActivePokemonNo = value;
+	}
+
+	@Override
+	public long u() {
+		return mCooldownCompleteTimestampMs;
+	}
+
+	@Override
+	public void f(long value) {
+		mCooldownCompleteTimestampMs = value;
 	}
 }

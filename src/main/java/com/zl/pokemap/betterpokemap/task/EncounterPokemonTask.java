@@ -113,10 +113,10 @@ public class EncounterPokemonTask extends AsyncTask<Pokemons, Void, Pokemons> {
         marker.showInfoWindow();
 
         if (pokemon != null) {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.b(pokemon);
+                    realm.copyToRealmOrUpdate(pokemon);
                 }
             });
         }

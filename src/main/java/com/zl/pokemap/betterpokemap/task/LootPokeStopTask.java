@@ -167,10 +167,10 @@ public class LootPokeStopTask extends AsyncTask<PokeStop, Integer, PokeStop> {
         marker.hideInfoWindow();
         marker.showInfoWindow();
         if (pokeStop != null) {
-            realm.a(new Realm.Transaction() {
+            realm.executeTransaction(new Realm.Transaction() {
                 @Override
                 public void execute(Realm realm) {
-                    realm.b(pokeStop);
+                    realm.copyToRealmOrUpdate(pokeStop);
                 }
             });
         }

@@ -67,11 +67,11 @@ public class VerifyChallengeTask  extends AsyncTask<Object, String, Object> {
         PokemonGo go = null;
 
         try {
-            User user = realm.where(User.class).a("primaryKey", User.composeKey(username, userType)).c();
+            User user = realm.where(User.class).equalTo("primaryKey", User.composeKey(username, userType)).findFirst();
             if (user == null) {
                 throw new LoginFailedException(username + " not found!");
             }
-            go = context.getGoForUser(realm.c(user));
+            go = context.getGoForUser(realm.copyFromRealm(user));
             if (go == null) {
                 throw new LoginFailedException(username + " not found!");
             }
