@@ -181,7 +181,7 @@ public class Table {
         return rows.size() - 1;
     }
 
-    public synchronized long size() {
+    synchronized long size() {
         return rows.size();
     }
 

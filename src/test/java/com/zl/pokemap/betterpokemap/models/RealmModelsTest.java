@@ -64,9 +64,18 @@ public class RealmModelsTest {
         assertEquals("helper2", realm.where(User.class).equalTo("primaryKey", User.composeKey("helper2", 2)).findFirst().getUsername());
         assertNull(realm.where(User.class).equalTo("primaryKey", User.composeKey("helper2", 1)).findFirst());
 
-        // the detached copies go to the scanner threads; the managed ones may not
+        // the detached copies go to the scanner threads, which also see the store through their own
+        // instance; the managed objects stay on this thread
         ExecutorService scanner = Executors.newSingleThreadExecutor();
         assertEquals("main", scanner.submit(() -> users.get(2).getUsername()).get());
+        assertEquals(Long.valueOf(3), scanner.submit(() -> {
+            Realm own = Realm.getDefaultInstance();
+            try {
+                return own.where(User.class).count();
+            } finally {
+                own.close();
+            }
+        }).get());
         try {
             scanner.submit(() -> user.getUsername()).get();
             fail();
