@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import BellaNix.Enums.PokemonIdOuterClass.PokemonId;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.preference.DialogPreference;
@@ -28,10 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class SettingsActivityTest {
 
     private SettingsActivity activity;
