@@ -14,6 +14,8 @@ import com.zl.pokemap.betterpokemap.R;
  * matched ignoring case.
  */
 public class UpReceiver extends BroadcastReceiver {
+    /** The version file checked on unlock; a run may point it at another server. */
+    public static String versionUrl = "https://versions.example/home/version.txt";
 
     @SuppressLint("NewApi")
     @Override
@@ -31,7 +33,7 @@ public class UpReceiver extends BroadcastReceiver {
                 // full 36,000,000 ms. A missing key reads as 0, so the first unlock always checks.
                 prefs.edit().putLong("last_version_check_time", System.currentTimeMillis()).commit();
                 new VersionChecker(context,
-                        "https://versions.example/home/version.txt",
+                        versionUrl,
                         R.mipmap.ic_launcher,
                         R.string.notification_id_version,
                         null)

@@ -37,6 +37,8 @@ public class GetPokeSnipersPokemonsTask extends AsyncTask<String, Void, Void> {
     private LatLng location;
 
     Gson gson = new Gson();
+    /** Where the list is fetched from; a run may point it at another server. */
+    public static String baseUrl = "https://pokesnipers.com";
 
     public GetPokeSnipersPokemonsTask(PokeSnipersApiActivity activity, SharedPreferences preferences, TextView textView, OkHttpClient client, LatLng location) {
         this.activity = activity;
@@ -61,12 +63,10 @@ public class GetPokeSnipersPokemonsTask extends AsyncTask<String, Void, Void> {
     }
 
     private void requestPokemons() {
-        Uri.Builder builder = new Uri.Builder();
+        Uri.Builder builder = Uri.parse(baseUrl).buildUpon();
         // The request goes to path api/v1/pokemon.json over HTTPS, with the query parameter
         // referrer=home.
-        builder.scheme("https")
-                .authority("pokesnipers.com")
-                .appendPath("api")
+        builder.appendPath("api")
                 .appendPath("v1")
                 .appendPath("pokemon.json")
                 .appendQueryParameter("referrer", "home");

@@ -15,13 +15,15 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AppUpdateLoader extends Thread {
+    /** Where releases are asked for; a run may point it at another server. */
+    public static String apiUrl = "https://api.github.com";
 
     @Override
     public void run() {
         OkHttpClient httpClient = new OkHttpClient();
-        String refUri = "https://api.github.com/repos/example-dev/example-app/releases/latest";
+        String refUri = apiUrl + "/repos/example-dev/example-app/releases/latest";
         if (Utils.isHumanBuild) {
-            refUri = "https://api.github.com/repos/example-dev/example-app-human/releases/latest";
+            refUri = apiUrl + "/repos/example-dev/example-app-human/releases/latest";
         }
         Request request = new Request.Builder()
                 .url(refUri)
