@@ -226,12 +226,12 @@ public class ScanServiceTest {
         }
     }
 
-    private static void stepDelay(String seconds) {
+    static void stepDelay(String seconds) {
         PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
                 .putString("step_delay", seconds).putString("search_steps", "2").commit();
     }
 
-    private static void storeScanners() {
+    static void storeScanners() {
         Realm realm = Realm.getDefaultInstance();
         try {
             realm.executeTransaction(r -> {
@@ -243,19 +243,19 @@ public class ScanServiceTest {
         }
     }
 
-    private static Intent scan(String action, LatLng at) {
+    static Intent scan(String action, LatLng at) {
         return new Intent(action).putExtra("lat", at.latitude).putExtra("lng", at.longitude);
     }
 
     /** As startService does: create, then onStart on the main thread, which queues onHandleIntent. */
-    private static ScanService start(Intent intent) {
+    static ScanService start(Intent intent) {
         ScanService service = Robolectric.buildService(ScanService.class, intent).create().get();
         service.onStart(intent, 1);
         return service;
     }
 
     /** Waits until the service's worker thread has handled every queued intent. */
-    private static void finish(ScanService service) {
+    static void finish(ScanService service) {
         Looper looper = ReflectionHelpers.getField(service, "mServiceLooper");
         shadowOf(looper).idle();
     }
