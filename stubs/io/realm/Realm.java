@@ -104,6 +104,12 @@ public final class Realm extends BaseRealm {
         return mediator.copyOrUpdate(this, object, true, cache);
     }
 
+    /** Deletes every row of the model's table. */
+    public void delete(Class<? extends RealmModel> clazz) {
+        f();
+        b(clazz).clear();
+    }
+
     /** An unmanaged copy of a managed object. */
     public <E extends RealmModel> E copyFromRealm(E realmObject) {
         return detach(realmObject, new HashMap<RealmModel, RealmObjectProxy.CacheData<RealmModel>>());

@@ -181,6 +181,12 @@ public class Table {
         return rows.size() - 1;
     }
 
+    /** Removes every row (a write). */
+    public synchronized void clear() {
+        group.checkWrite();
+        rows = new ArrayList<Object[]>();
+    }
+
     synchronized long size() {
         return rows.size();
     }

@@ -1,0 +1,526 @@
+package com.zl.pokemap.betterpokemap;
+
+import BellaNix.Enums.PokemonIdOuterClass.PokemonId;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.support.annotation.Nullable;
+import android.support.design.widget.FloatingActionButton;
+import android.support.design.widget.NavigationView;
+import android.support.design.widget.Snackbar;
+import android.support.v4.view.GravityCompat;
+import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.text.TextUtils;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+import butterknife.Optional;
+
+import com.daasuu.ahp.AnimateHorizontalProgressBar;
+import com.github.clans.fab.FloatingActionMenu;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.SupportMapFragment;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.Circle;
+import com.google.android.gms.maps.model.CircleOptions;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.android.gms.maps.model.MarkerOptions;
+import com.zl.pokemap.betterpokemap.events.AskLoginEvent;
+import com.zl.pokemap.betterpokemap.events.BackgroundActivityEvent;
+import com.zl.pokemap.betterpokemap.events.DelayedSnackbarEvent;
+import com.zl.pokemap.betterpokemap.events.FailedUserLoginsEvent;
+import com.zl.pokemap.betterpokemap.events.ProfileAvailableEvent;
+import com.zl.pokemap.betterpokemap.events.RefreshMapEvent;
+import com.zl.pokemap.betterpokemap.events.SnackbarEvent;
+import com.zl.pokemap.betterpokemap.events.StatusEvent;
+import com.zl.pokemap.betterpokemap.events.ToastEvent;
+import com.zl.pokemap.betterpokemap.hack.settings.PokemapAppPreferences;
+import com.zl.pokemap.betterpokemap.loader.ScanService;
+import com.zl.pokemap.betterpokemap.models.Gym;
+import com.zl.pokemap.betterpokemap.models.PokeStop;
+import com.zl.pokemap.betterpokemap.models.Pokemons;
+import com.zl.pokemap.betterpokemap.models.User;
+import com.zl.pokemap.betterpokemap.recycler.DividerItemDecoration;
+import com.zl.pokemap.betterpokemap.recycler.EmptyRecyclerView;
+import com.zl.pokemap.betterpokemap.recycler.ListViewRecyclerAdapter;
+import com.zl.pokemap.betterpokemap.settings.FilterFragment;
+import com.zl.pokemap.betterpokemap.task.GetProfileTask;
+import com.zl.pokemap.betterpokemap.task.LoginAllTask;
+import com.zl.pokemap.betterpokemap.utils.PokeSniperUtils;
+
+import io.realm.Realm;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * The main screen: a map of what the scans stored (sightings, stops, gyms), the scan area, the
+ * nearby list, the filter popup and the drawer with the sniper sources and links. Scans run in
+ * ScanService; this screen starts them and redraws whenever a scan stores rows.
+ */
+public class PokeMapsActivity extends AppCompatActivity implements OnMapReadyCallback,
+        NavigationView.OnNavigationItemSelectedListener, ListViewRecyclerAdapter.OnClickListener {
+
+    static final float DEFAULT_ZOOM = 15f;
+    static final int REQUEST_POKEZZ = 191;
+    static final int REQUEST_SNIPERS = 192;
+
+    @BindView(R.id.main_container)
+    View mMainContainer;
+    @BindView(R.id.recyclerListView)
+    EmptyRecyclerView recyclerListView;
+    @BindView(R.id.location_fab)
+    FloatingActionButton button;
+    @BindView(R.id.progress)
+    ProgressBar progressBar;
+    @BindView(R.id.drawer_layout)
+    DrawerLayout mDrawerLayout;
+    @BindView(R.id.animate_progress_bar)
+    AnimateHorizontalProgressBar catchRemainingProgessBar;
+    @BindView(R.id.animate_progress_bar2)
+    AnimateHorizontalProgressBar lootRemainingProgessBar;
+    @BindView(R.id.catch_option)
+    FloatingActionButton mCatchOption;
+    @BindView(R.id.list_view)
+    FloatingActionButton mListView;
+    @BindView(R.id.pokemon_notify)
+    FloatingActionButton mPokemonNotify;
+    @BindView(R.id.driving_mode)
+    View mDrivingMode;
+    @BindView(R.id.floatActionMenu)
+    FloatingActionMenu mFloatingActionMenu;
+    @BindView(R.id.action_add_to_favororites)
+    FloatingActionButton mAddToFavorite;
+    @Nullable @BindView(R.id.status)
+    TextView mStatus;
+    @Nullable @BindView(R.id.sign_in)
+    Button mSignin;
+    @Nullable @BindView(R.id.accounts)
+    TextView mAccounts;
+    @Nullable @BindView(R.id.username)
+    TextView mUsername;
+    @Nullable @BindView(R.id.team)
+    TextView mTeam;
+    @Nullable @BindView(R.id.stats)
+    TextView mStats;
+
+    GoogleMap map;
+    PokemapAppPreferences preferences;
+    private final List<Marker> markers = new ArrayList<>();
+    private Circle areaCircle;
+    private Circle currentCircle;
+    /** The adapter holds this list; it is refilled in place, row 0 being the sort header. */
+    private final List<Pokemons> pokemons = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_poke_maps);
+        ButterKnife.bind(this);
+        preferences = new PokemapAppPreferences(this);
+        progressBar.setVisibility(ScanService.scanInfo.isStop() ? View.GONE : View.VISIBLE);
+
+        NavigationView navigationView = (NavigationView) findViewById(R.id.navigation);
+        navigationView.setNavigationItemSelectedListener(this);
+        Utils.tintMenuIcons(this, navigationView.getMenu());
+
+        recyclerListView.setLayoutManager(new LinearLayoutManager(this));
+        recyclerListView.addItemDecoration(new DividerItemDecoration(this, 1));
+        recyclerListView.setAdapter(new ListViewRecyclerAdapter(this, pokemons, this));
+
+        ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(this);
+
+        // Registered for the screen's whole life, so the start-up tasks' results below and the end
+        // of a scan that ran while the screen was away still reach it.
+        EventBus.getDefault().register(this);
+        Utils.initAds(this);
+        Utils.setupBannerAd(this);
+        List<User> users = storedUsers();
+        showAccounts(users, new HashSet<String>());
+        new LoginAllTask().execute(users.toArray(new User[users.size()]));
+        new GetProfileTask(this).execute();
+    }
+
+    @Override
+    public void onMapReady(GoogleMap googleMap) {
+        map = googleMap;
+        map.moveCamera(CameraUpdateFactory.zoomTo(DEFAULT_ZOOM));
+        LatLng pokemonLocation = getIntent().getParcelableExtra("pokemon_location");
+        if (pokemonLocation != null) {
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(pokemonLocation, DEFAULT_ZOOM));
+        }
+        refreshMap();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        EventBus.getDefault().unregister(this);
+        Utils.destroyBannerAd(this);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // The sniper screens hand back a pokesniper2: URI whose last segment is "lat,lng".
+        if ((requestCode == REQUEST_POKEZZ || requestCode == REQUEST_SNIPERS) && resultCode == RESULT_OK
+                && data != null && data.getData() != null) {
+            LatLng target = PokeSniperUtils.parseLatLng(data.getData().getLastPathSegment());
+            if (target.latitude == 0 && target.longitude == 0) {
+                showSnackbar(data.getDataString(), Snackbar.LENGTH_LONG);
+                return;
+            }
+            if (map != null) {
+                map.moveCamera(CameraUpdateFactory.newLatLngZoom(target, DEFAULT_ZOOM));
+            }
+            startScan("ACTION_SNIPING_SCAN", target);
+        }
+    }
+
+    // ---- scans and the map ---------------------------------------------------------------------
+
+    void startScan(String action, LatLng position) {
+        startService(new Intent(this, ScanService.class).setAction(action)
+                .putExtra("lat", position.latitude).putExtra("lng", position.longitude));
+    }
+
+    /** Redraws the scan circles and the markers of the stored, still active rows. */
+    void refreshMap() {
+        if (map == null) {
+            return;
+        }
+        drawScanCircles();
+        for (Marker marker : markers) {
+            marker.remove();
+        }
+        markers.clear();
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            for (Pokemons pokemon : visiblePokemons(realm)) {
+                addMarker(pokemon.toMarkerOptions(this, useHires(), true), pokemon);
+            }
+            for (PokeStop pokeStop : realm.copyFromRealm(realm.where(PokeStop.class).findAll())) {
+                addMarker(pokeStop.createMarkerOptions(this), pokeStop);
+            }
+            for (Gym gym : realm.copyFromRealm(realm.where(Gym.class).findAll())) {
+                addMarker(gymMarkerOptions(gym), gym);
+            }
+        } finally {
+            realm.close();
+        }
+        if (recyclerListView.getVisibility() == View.VISIBLE) {
+            updateList();
+        }
+    }
+
+    /** The marker's tag is the detached row it shows. */
+    private void addMarker(MarkerOptions options, Object row) {
+        Marker marker = map.addMarker(options);
+        marker.setTag(row);
+        markers.add(marker);
+    }
+
+    private MarkerOptions gymMarkerOptions(Gym gym) {
+        Drawable icon = gym.getIcon(this);
+        Bitmap bitmap = Bitmap.createBitmap(icon.getIntrinsicWidth(), icon.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        icon.setBounds(0, 0, bitmap.getWidth(), bitmap.getHeight());
+        icon.draw(new Canvas(bitmap));
+        return new MarkerOptions()
+                .icon(BitmapDescriptorFactory.fromBitmap(bitmap))
+                .title(gym.getName())
+                .snippet(gym.getGuardPokemonName() + " CP " + gym.getGuardPokemonCp())
+                .position(new LatLng(gym.getLatitude(), gym.getLongitude()));
+    }
+
+    private void drawScanCircles() {
+        if (areaCircle == null) {
+            CircleOptions area = ScanService.scanInfo.buildAreaCircle(this);
+            if (area != null) {
+                areaCircle = map.addCircle(area);
+                currentCircle = map.addCircle(ScanService.scanInfo.buildCurrentCircle(this));
+            }
+        } else {
+            ScanService.scanInfo.updateAreaCircle(areaCircle);
+            ScanService.scanInfo.updateCurrentCircle(currentCircle);
+        }
+    }
+
+    /** Detached copies of the stored sightings that have not expired and pass the show filter. */
+    private List<Pokemons> visiblePokemons(Realm realm) {
+        Set<PokemonId> toShow = preferences.getPokemonsToShow();
+        List<Pokemons> visible = new ArrayList<>();
+        for (Pokemons pokemon : realm.copyFromRealm(realm.where(Pokemons.class).findAll())) {
+            if (pokemon.isActive() && toShow.contains(PokemonId.forNumber(pokemon.getNumber()))) {
+                visible.add(pokemon);
+            }
+        }
+        return visible;
+    }
+
+    private boolean useHires() {
+        return PreferenceManager.getDefaultSharedPreferences(this).getBoolean("use_hires", true);
+    }
+
+    private List<User> storedUsers() {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            return realm.copyFromRealm(realm.where(User.class).findAll());
+        } finally {
+            realm.close();
+        }
+    }
+
+    /** The drawer header lists the stored accounts, marking those whose login failed. */
+    private void showAccounts(List<User> users, Set<String> failed) {
+        List<String> names = new ArrayList<>();
+        for (User user : users) {
+            names.add(user.getUsername() + (failed.contains(user.getUsername()) ? " (failed)" : ""));
+        }
+        mAccounts.setText(TextUtils.join(", ", names));
+    }
+
+    // ---- the nearby list -----------------------------------------------------------------------
+
+    private void updateList() {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            List<Pokemons> sorted = visiblePokemons(realm);
+            preferences.sortPokemons(sorted);
+            pokemons.clear();
+            pokemons.add(Pokemons.defaultInstance);
+            pokemons.addAll(sorted);
+        } finally {
+            realm.close();
+        }
+        recyclerListView.getAdapter().notifyDataSetChanged();
+    }
+
+    @Override
+    public void onPokemonClick(Pokemons pokemon) {
+        recyclerListView.setVisibility(View.GONE);
+        if (map != null) {
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(pokemon.getLatitude(), pokemon.getLongitude()), DEFAULT_ZOOM));
+        }
+    }
+
+    @Override
+    public void onSortClick(int sort) {
+        preferences.cycleSortType(sort);
+        updateList();
+    }
+
+    // ---- the drawer ----------------------------------------------------------------------------
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        mDrawerLayout.closeDrawer(GravityCompat.START);
+        if (item.getItemId() == R.id.action_itembag) {
+            startActivity(new Intent(this, ItemBagActivity.class));
+            return true;
+        }
+        if (item.getItemId() == R.id.action_driving_mode) {
+            drivingMode();
+            return true;
+        }
+        return Utils.handleNavigationItem(this, item);
+    }
+
+    // ---- clicks --------------------------------------------------------------------------------
+
+    @OnClick(R.id.location_fab)
+    void pokeScan() {
+        if (map != null) {
+            startScan(null, map.getCameraPosition().target);
+        }
+    }
+
+    @OnClick(R.id.poke_vision)
+    void pokeVision() {
+        if (map != null) {
+            startScan("ACTION_SCAN_CURRENT_LOCATION_POKEVISION", map.getCameraPosition().target);
+        }
+    }
+
+    @OnClick(R.id.list_view)
+    void toggleListView() {
+        if (recyclerListView.getVisibility() == View.VISIBLE) {
+            recyclerListView.setVisibility(View.GONE);
+        } else {
+            updateList();
+            recyclerListView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @OnClick(R.id.action_zoom_in)
+    void zoomIn() {
+        if (map != null) {
+            map.animateCamera(CameraUpdateFactory.zoomIn());
+        }
+    }
+
+    @OnClick(R.id.action_zoom_out)
+    void zoomOut() {
+        if (map != null) {
+            map.animateCamera(CameraUpdateFactory.zoomOut());
+        }
+    }
+
+    /** Forgets every stored sighting, stop and gym, and takes them off the map. */
+    @Optional @OnClick(R.id.action_clear)
+    void clearMapAll() {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.delete(Pokemons.class);
+                    realm.delete(PokeStop.class);
+                    realm.delete(Gym.class);
+                }
+            });
+        } finally {
+            realm.close();
+        }
+        refreshMap();
+    }
+
+    @OnClick(R.id.action_open_drawer)
+    void openDrawer() {
+        mDrawerLayout.openDrawer(GravityCompat.START);
+    }
+
+    @OnClick(R.id.action_preference)
+    void showFilterPreference() {
+        getFragmentManager().beginTransaction().replace(R.id.filter_container, new FilterFragment()).commit();
+        findViewById(R.id.filter_container).setVisibility(View.VISIBLE);
+    }
+
+    public void hideFilter() {
+        findViewById(R.id.filter_container).setVisibility(View.GONE);
+        // The filter may have changed which species show.
+        refreshMap();
+    }
+
+    @OnClick(R.id.driving_mode)
+    void drivingMode() {
+        boolean drivingMode = !preferences.isDrivingMode();
+        PreferenceManager.getDefaultSharedPreferences(this).edit().putBoolean("driving_mode", drivingMode).apply();
+        showSnackbar("Driving mode " + (drivingMode ? "on" : "off"), Snackbar.LENGTH_SHORT);
+    }
+
+    @OnClick(R.id.catch_option)
+    void openCatchOptions() {
+    }
+
+    @OnClick(R.id.pokemon_notify)
+    void pokemonNotify() {
+    }
+
+    @OnClick(R.id.action_add_to_favororites)
+    void addToFavorite() {
+    }
+
+    @Optional @OnClick(R.id.sign_in)
+    void login() {
+    }
+
+    @OnClick(R.id.action_search)
+    void search() {
+    }
+
+    @OnClick(R.id.share)
+    void shareScreen() {
+    }
+
+    @Optional @OnClick(R.id.user_profile_picture)
+    void goToPokebank() {
+    }
+
+    // ---- events --------------------------------------------------------------------------------
+
+    public void showSnackbar(String message, int duration) {
+        if (mMainContainer != null && !TextUtils.isEmpty(message)) {
+            Snackbar.make(mMainContainer, message, duration).show();
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onBackgroundActivityEvent(BackgroundActivityEvent event) {
+        progressBar.setVisibility(event.isRunning() ? View.VISIBLE : View.GONE);
+        mStatus.setText(event.getStatusMessage());
+        refreshMap();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRefreshMapEvent(RefreshMapEvent event) {
+        refreshMap();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onStatusEvent(StatusEvent event) {
+        mStatus.setText(event.getStatusMessage());
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onToastEvent(ToastEvent event) {
+        Toast.makeText(this, event.getMessage(), event.getDuration()).show();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSnackbarEvent(SnackbarEvent event) {
+        showSnackbar(event.getMessage(), event.getDuration());
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onDelayedSnackbarEvent(final DelayedSnackbarEvent event) {
+        mMainContainer.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                showSnackbar(event.getMessage(), event.getDuration());
+            }
+        }, event.getDelay());
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAskLoginEvent(AskLoginEvent event) {
+        showSnackbar(getString(R.string.ask_login_messages), Snackbar.LENGTH_LONG);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onProfileAvailableEvent(ProfileAvailableEvent event) {
+        mUsername.setText(event.getUsername());
+        mTeam.setText(event.getTeam());
+        mStats.setText(event.getStats().isEmpty() ? "" : "LVL " + event.getStats().get("LVL") + "  XP " + event.getStats().get("XP"));
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onFailedUserLoginsEvent(FailedUserLoginsEvent event) {
+        Set<String> failed = new HashSet<>();
+        for (User user : event.getUsers()) {
+            failed.add(user.getUsername());
+        }
+        showAccounts(storedUsers(), failed);
+    }
+}
