@@ -148,6 +148,7 @@ public class PokeMapsActivityTest {
         assertEquals(sorted, names);
 
         activity.findViewById(R.id.action_clear).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife lets the next click through, in the next test too
         assertEquals(0, map.getMarkers().size());
         assertEquals(0, count(Pokemons.class));
     }
@@ -166,6 +167,25 @@ public class PokeMapsActivityTest {
         started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(RareSpawnsActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(192, started.requestCode);
+    }
+
+    @Test
+    public void zoomItemBagAndFilterPopupFollowTheirButtons() {
+        PokeMapsActivity activity = start(new Intent());
+        activity.findViewById(R.id.action_zoom_in).performClick();
+        assertEquals(PokeMapsActivity.DEFAULT_ZOOM + 1, activity.map.getCameraPosition().zoom, 0);
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife lets the next click through
+
+        NavigationView navigation = (NavigationView) activity.findViewById(R.id.navigation);
+        navigation.getMenu().performIdentifierAction(R.id.action_itembag, 0);
+        assertEquals(ItemBagActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        activity.findViewById(R.id.action_preference).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View filter = activity.findViewById(R.id.filter_container);
+        assertEquals(View.VISIBLE, filter.getVisibility());
+        filter.findViewById(R.id.action_cancel).performClick();
+        assertEquals(View.GONE, filter.getVisibility());
     }
 
     @Test
