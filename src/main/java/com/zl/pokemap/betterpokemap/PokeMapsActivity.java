@@ -189,7 +189,7 @@ public class PokeMapsActivity extends AppCompatActivity implements OnMapReadyCal
                 && data != null && data.getData() != null) {
             LatLng target = PokeSniperUtils.parseLatLng(data.getData().getLastPathSegment());
             if (target.latitude == 0 && target.longitude == 0) {
-                showSnackbar(data.getDataString(), Snackbar.LENGTH_LONG);
+                showSnackbar("No position in " + data.getDataString(), Snackbar.LENGTH_LONG);
                 return;
             }
             if (map != null) {

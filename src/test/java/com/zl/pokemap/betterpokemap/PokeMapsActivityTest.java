@@ -147,10 +147,32 @@ public class PokeMapsActivityTest {
         sorted.sort(String.CASE_INSENSITIVE_ORDER);
         assertEquals(sorted, names);
 
+        activity.recyclerListView.getChildAt(0).findViewById(R.id.sort_distance).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<Integer> distances = new ArrayList<>();
+        for (int i = 1; i < activity.recyclerListView.getChildCount(); i++) {
+            distances.add(Integer.valueOf(((TextView) activity.recyclerListView.getChildAt(i).findViewById(R.id.tvDistance)).getText().toString().replace("m", "")));
+        }
+        List<Integer> nearestFirst = new ArrayList<>(distances);
+        nearestFirst.sort(null);
+        assertEquals(nearestFirst, distances);
+
         activity.findViewById(R.id.action_clear).performClick();
         shadowOf(Looper.getMainLooper()).idle(); // ButterKnife lets the next click through, in the next test too
         assertEquals(0, map.getMarkers().size());
         assertEquals(0, count(Pokemons.class));
+    }
+
+    @Test
+    public void aScanWithNoStoredAccountAsksToSignIn() throws Exception {
+        PokeMapsActivity activity = start(new Intent());
+        activity.button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        runStartedScan();
+        ArrayList<View> shown = new ArrayList<>();
+        activity.mMainContainer.findViewsWithText(shown, activity.getString(R.string.ask_login_messages), View.FIND_VIEWS_WITH_TEXT);
+        assertEquals(android.support.design.R.id.snackbar_text, shown.get(0).getId());
+        assertEquals(0, activity.map.getMarkers().size());
     }
 
     @Test
