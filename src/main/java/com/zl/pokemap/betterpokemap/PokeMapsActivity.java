@@ -344,6 +344,24 @@ public class PokeMapsActivity extends AppCompatActivity implements OnMapReadyCal
             drivingMode();
             return true;
         }
+        // Sniper screens that Utils.handleNavigationItem does not list hand their result back the same way.
+        if (item.getItemId() == R.id.action_pokesnipers_list) {
+            startActivityForResult(new Intent(this, PokeSnipersApiActivity.class)
+                    .putExtra("current_location", map == null ? null : map.getCameraPosition().target), REQUEST_SNIPERS);
+            return true;
+        }
+        if (item.getItemId() == R.id.action_pokefindnow) {
+            startActivityForResult(new Intent(this, PokefindNowActivity.class), REQUEST_SNIPERS);
+            return true;
+        }
+        if (item.getItemId() == R.id.action_pokehuntr) {
+            startActivityForResult(new Intent(this, PokehuntrActivity.class), REQUEST_SNIPERS);
+            return true;
+        }
+        if (item.getItemId() == R.id.action_live_map) {
+            startActivity(new Intent(this, LiveMapsActivity.class));
+            return true;
+        }
         return Utils.handleNavigationItem(this, item);
     }
 

@@ -89,6 +89,8 @@ public class PokeMapsActivityTest {
         Realm realm = Realm.getDefaultInstance();
         List<Pokemons> pokemons = realm.copyFromRealm(realm.where(Pokemons.class).findAll());
         realm.close();
+        // A sighting whose spawn window ended during the scan is stored but no longer drawn.
+        pokemons.removeIf(pokemon -> !pokemon.isActive());
         return pokemons;
     }
 
@@ -189,6 +191,15 @@ public class PokeMapsActivityTest {
         started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(RareSpawnsActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(192, started.requestCode);
+
+        navigation.getMenu().performIdentifierAction(R.id.action_pokesnipers_list, 0);
+        started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(PokeSnipersApiActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(activity.map.getCameraPosition().target, started.intent.getParcelableExtra("current_location"));
+        assertEquals(192, started.requestCode);
+
+        navigation.getMenu().performIdentifierAction(R.id.action_live_map, 0);
+        assertEquals(LiveMapsActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
