@@ -87,9 +87,11 @@ public class ScanServiceTest {
     @Test
     public void scanAtAPositionStoresWhatTheWorldPlacedThere() throws Exception {
         storeScanners();
+        long scanStart = System.currentTimeMillis();
         finish(start(scan("ACTION_SCAN", HERE)));
 
-        // what an observer sees at the same hex points
+        // what an observer sees at the same hex points; sightings whose spawn (15 min) or lure
+        // (30 min) window began after the scan started are left out, as are stored ones that ended
         Set<Long> encounters = new HashSet<>();
         Set<String> stops = new HashSet<>(), gyms = new HashSet<>();
         PokemonGo observer = PokiiMapApplication.getInstance().loginUser(new User(User.composeKey("observer", 0), "observer", "pw", "{}", 0, 1), false);
@@ -97,11 +99,13 @@ public class ScanServiceTest {
             observer.setLocation(point.latitude, point.longitude, 0);
             MapObjects seen = observer.getMapObjects();
             for (MapPokemon mp : seen.getCatchablePokemons()) {
-                encounters.add(mp.getEncounterId());
+                if (mp.getExpirationTimestampMs() - 15 * 60_000L <= scanStart) {
+                    encounters.add(mp.getEncounterId());
+                }
             }
             for (FortData stop : seen.getPokestops()) {
                 stops.add(stop.getId());
-                if (stop.hasLureInfo()) {
+                if (stop.hasLureInfo() && stop.getLureInfo().getLureExpiresTimestampMs() - 30 * 60_000L <= scanStart) {
                     encounters.add(stop.getLureInfo().getEncounterId());
                 }
             }
@@ -114,7 +118,9 @@ public class ScanServiceTest {
         try {
             Set<Long> storedEncounters = new HashSet<>();
             for (Pokemons p : realm.where(Pokemons.class).findAll()) {
-                storedEncounters.add(p.getEncounterId());
+                if (p.isActive()) {
+                    storedEncounters.add(p.getEncounterId());
+                }
             }
             Set<String> storedStops = new HashSet<>(), storedGyms = new HashSet<>();
             for (PokeStop stop : realm.where(PokeStop.class).findAll()) {
