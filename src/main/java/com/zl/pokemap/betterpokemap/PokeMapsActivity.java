@@ -1,8 +1,12 @@
 package com.zl.pokemap.betterpokemap;
 
 import BellaNix.Enums.PokemonIdOuterClass.PokemonId;
+import BellaNix.Networking.Responses.CatchPokemonResponseOuterClass.CatchPokemonResponse.CatchStatus;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
@@ -19,7 +23,12 @@ import android.support.v7.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -43,13 +52,16 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.zl.pokemap.betterpokemap.events.AskLoginEvent;
 import com.zl.pokemap.betterpokemap.events.BackgroundActivityEvent;
+import com.zl.pokemap.betterpokemap.events.ChallengeUserEvent;
 import com.zl.pokemap.betterpokemap.events.DelayedSnackbarEvent;
 import com.zl.pokemap.betterpokemap.events.FailedUserLoginsEvent;
 import com.zl.pokemap.betterpokemap.events.ProfileAvailableEvent;
 import com.zl.pokemap.betterpokemap.events.RefreshMapEvent;
+import com.zl.pokemap.betterpokemap.events.RemovePokemonEvent;
 import com.zl.pokemap.betterpokemap.events.SnackbarEvent;
 import com.zl.pokemap.betterpokemap.events.StatusEvent;
 import com.zl.pokemap.betterpokemap.events.ToastEvent;
+import com.zl.pokemap.betterpokemap.events.VerifyChallengeCompleteEvent;
 import com.zl.pokemap.betterpokemap.hack.settings.PokemapAppPreferences;
 import com.zl.pokemap.betterpokemap.loader.ScanService;
 import com.zl.pokemap.betterpokemap.models.Gym;
@@ -60,13 +72,20 @@ import com.zl.pokemap.betterpokemap.recycler.DividerItemDecoration;
 import com.zl.pokemap.betterpokemap.recycler.EmptyRecyclerView;
 import com.zl.pokemap.betterpokemap.recycler.ListViewRecyclerAdapter;
 import com.zl.pokemap.betterpokemap.settings.FilterFragment;
+import com.zl.pokemap.betterpokemap.task.CatchPokemonTask;
+import com.zl.pokemap.betterpokemap.task.EncounterPokemonTask;
+import com.zl.pokemap.betterpokemap.task.GetGymDetailsTask;
+import com.zl.pokemap.betterpokemap.task.GetPokestopNameTask;
 import com.zl.pokemap.betterpokemap.task.GetProfileTask;
 import com.zl.pokemap.betterpokemap.task.LoginAllTask;
+import com.zl.pokemap.betterpokemap.task.LootPokeStopTask;
+import com.zl.pokemap.betterpokemap.task.VerifyChallengeTask;
 import com.zl.pokemap.betterpokemap.utils.PokeSniperUtils;
 
 import io.realm.Realm;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -172,6 +191,170 @@ public class PokeMapsActivity extends AppCompatActivity implements OnMapReadyCal
             map.moveCamera(CameraUpdateFactory.newLatLngZoom(pokemonLocation, DEFAULT_ZOOM));
         }
         refreshMap();
+        map.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
+            @Override
+            public boolean onMarkerClick(Marker marker) {
+                return PokeMapsActivity.this.onMarkerClick(marker);
+            }
+        });
+        map.setOnInfoWindowClickListener(new GoogleMap.OnInfoWindowClickListener() {
+            @Override
+            public void onInfoWindowClick(Marker marker) {
+                PokeMapsActivity.this.onInfoWindowClick(marker);
+            }
+        });
+    }
+
+    // Marker actions, catch options and captcha
+
+    /**
+     * Tapping a marker opens its info window and looks the target up: a creature is encountered
+     * by a scanning account (IV and moves go into its snippet), a stop's name becomes its title,
+     * a gym's members are listed in a dialog.
+     */
+    boolean onMarkerClick(Marker marker) {
+        SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
+        if (marker.getTag() instanceof Pokemons) {
+            final Realm realm = Realm.getDefaultInstance();
+            new EncounterPokemonTask(this, realm, settings, marker, false) {
+                @Override
+                protected void saveResult(Pokemons pokemon) {
+                    try {
+                        super.saveResult(pokemon);
+                    } finally {
+                        realm.close();
+                    }
+                }
+            }.execute((Pokemons) marker.getTag());
+        } else if (marker.getTag() instanceof PokeStop) {
+            new GetPokestopNameTask(this, settings, marker, false).execute((PokeStop) marker.getTag());
+        } else if (marker.getTag() instanceof Gym) {
+            new GetGymDetailsTask(this, marker, false, useHires()).execute((Gym) marker.getTag());
+        }
+        return false;
+    }
+
+    /**
+     * Tapping the info window does what its snippet says: catch the creature with the primary
+     * account (tap_to_catch) or loot the stop (tap_to_loot). The bars then show the cooldown left.
+     */
+    void onInfoWindowClick(Marker marker) {
+        SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
+        if (marker.getTag() instanceof Pokemons) {
+            new CatchPokemonTask(this, settings, marker, null) {
+                @Override
+                protected void restoreSnippet(CatchStatus result) {
+                    super.restoreSnippet(result);
+                    showCooldown(catchRemainingProgessBar, "last_catch_attempt", cooldownMillis);
+                }
+            }.execute((Pokemons) marker.getTag());
+        } else if (marker.getTag() instanceof PokeStop) {
+            final Realm realm = Realm.getDefaultInstance();
+            new LootPokeStopTask(this, realm, settings, marker) {
+                @Override
+                protected void showLootResult(PokeStop pokeStop) {
+                    try {
+                        super.showLootResult(pokeStop);
+                    } finally {
+                        realm.close();
+                    }
+                    // LootPokeStopTask waits 10 s between loots
+                    showCooldown(lootRemainingProgessBar, "last_loot_attempt", 10000);
+                }
+            }.execute((PokeStop) marker.getTag());
+        }
+    }
+
+    /** Runs the bar down from the cooldown left since the attempt time the task stored. */
+    private void showCooldown(AnimateHorizontalProgressBar bar, String attemptKey, long cooldownMillis) {
+        long lastAttempt = PreferenceManager.getDefaultSharedPreferences(this).getLong(attemptKey, 0);
+        long left = Math.max(0, Math.min(cooldownMillis, lastAttempt + cooldownMillis - System.currentTimeMillis()));
+        bar.setMax((int) cooldownMillis);
+        bar.setProgress((int) left);
+        bar.setAnimDuration(left);
+        bar.setProgressWithAnim(0);
+    }
+
+    /** A caught, fled or vanished creature leaves the map; its stored sighting ends, so a redraw leaves it out. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onRemovePokemonEvent(RemovePokemonEvent event) {
+        event.getMarker().remove();
+        markers.remove(event.getMarker());
+        final Pokemons pokemon = event.getPokemons();
+        pokemon.setExpires(System.currentTimeMillis());
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.copyToRealmOrUpdate(pokemon);
+                }
+            });
+        } finally {
+            realm.close();
+        }
+    }
+
+    /** The options CatchPokemonTask reads: the ball, whether to feed a berry, whether to go back after the encounter. */
+    void showCatchOptions() {
+        final SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
+        final String[] balls = getResources().getStringArray(R.array.pokeball_values);
+        LinearLayout options = new LinearLayout(this);
+        options.setOrientation(LinearLayout.VERTICAL);
+        options.addView(optionCheckBox(settings, "use_berry", "Use a berry", true));
+        options.addView(optionCheckBox(settings, "enable_sniping", "Sniping", false));
+        new AlertDialog.Builder(this)
+                .setTitle("Catch options")
+                .setSingleChoiceItems(R.array.pokeball_entries, Arrays.asList(balls).indexOf(settings.getString("pokeball", "ultraball")),
+                        new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                settings.edit().putString("pokeball", balls[which]).apply();
+                            }
+                        })
+                .setView(options)
+                .setPositiveButton(R.string.settings_okay, null)
+                .show();
+    }
+
+    private CheckBox optionCheckBox(final SharedPreferences settings, final String key, String label, boolean defaultValue) {
+        CheckBox checkBox = new CheckBox(this);
+        checkBox.setText(label);
+        checkBox.setChecked(settings.getBoolean(key, defaultValue));
+        checkBox.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+            @Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                settings.edit().putBoolean(key, isChecked).apply();
+            }
+        });
+        return checkBox;
+    }
+
+    /** The game wants the account to prove it is a person: its challenge page runs in a dialog, and the token the page hands over is sent back. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onChallengeUserEvent(final ChallengeUserEvent event) {
+        WebView webView = new WebView(this);
+        webView.getSettings().setJavaScriptEnabled(true);
+        final AlertDialog dialog = new AlertDialog.Builder(this).setTitle(event.getUser().getUsername()).setView(webView).show();
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                // the solved page navigates to unity:<token>
+                if (!url.startsWith("unity:")) {
+                    return false;
+                }
+                dialog.dismiss();
+                new VerifyChallengeTask(PokeMapsActivity.this, mMainContainer, event.getUser().getUsername(),
+                        event.getUser().getAuthType(), url.substring("unity:".length())).execute();
+                return true;
+            }
+        });
+        webView.loadUrl(event.getChallengeUrl());
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onVerifyChallengeCompleteEvent(VerifyChallengeCompleteEvent event) {
+        showSnackbar(event.isSuccess() ? "Captcha solved" : "Captcha failed: " + event.getMessage(), Snackbar.LENGTH_LONG);
     }
 
     @Override
@@ -432,6 +615,7 @@ public class PokeMapsActivity extends AppCompatActivity implements OnMapReadyCal
 
     @OnClick(R.id.catch_option)
     void openCatchOptions() {
+        showCatchOptions();
     }
 
     @OnClick(R.id.pokemon_notify)
