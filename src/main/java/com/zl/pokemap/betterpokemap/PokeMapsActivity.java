@@ -2,10 +2,13 @@ package com.zl.pokemap.betterpokemap;
 
 import BellaNix.Enums.PokemonIdOuterClass.PokemonId;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
+import android.location.Geocoder;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.annotation.Nullable;
@@ -14,13 +17,17 @@ import android.support.design.widget.NavigationView;
 import android.support.design.widget.Snackbar;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.widget.DrawerLayout;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.text.TextUtils;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.ProgressBar;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -41,18 +48,28 @@ import com.google.android.gms.maps.model.CircleOptions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
+import com.google.gson.Gson;
+import com.google.maps.android.SphericalUtil;
+import com.startapp.android.publish.StartAppAd;
+import com.zl.pokemap.betterpokemap.events.AppUpdateEvent;
 import com.zl.pokemap.betterpokemap.events.AskLoginEvent;
 import com.zl.pokemap.betterpokemap.events.BackgroundActivityEvent;
 import com.zl.pokemap.betterpokemap.events.DelayedSnackbarEvent;
 import com.zl.pokemap.betterpokemap.events.FailedUserLoginsEvent;
+import com.zl.pokemap.betterpokemap.events.NewVersionEvent;
 import com.zl.pokemap.betterpokemap.events.ProfileAvailableEvent;
 import com.zl.pokemap.betterpokemap.events.RefreshMapEvent;
+import com.zl.pokemap.betterpokemap.events.ShowAdEvent;
 import com.zl.pokemap.betterpokemap.events.SnackbarEvent;
 import com.zl.pokemap.betterpokemap.events.StatusEvent;
 import com.zl.pokemap.betterpokemap.events.ToastEvent;
+import com.zl.pokemap.betterpokemap.events.UserEvent;
+import com.zl.pokemap.betterpokemap.hack.NiceOkHttpClient;
 import com.zl.pokemap.betterpokemap.hack.settings.PokemapAppPreferences;
+import com.zl.pokemap.betterpokemap.loader.PokemonNotificationService;
 import com.zl.pokemap.betterpokemap.loader.ScanService;
 import com.zl.pokemap.betterpokemap.models.Gym;
+import com.zl.pokemap.betterpokemap.models.LocationSearchResult;
 import com.zl.pokemap.betterpokemap.models.PokeStop;
 import com.zl.pokemap.betterpokemap.models.Pokemons;
 import com.zl.pokemap.betterpokemap.models.User;
@@ -62,13 +79,22 @@ import com.zl.pokemap.betterpokemap.recycler.ListViewRecyclerAdapter;
 import com.zl.pokemap.betterpokemap.settings.FilterFragment;
 import com.zl.pokemap.betterpokemap.task.GetProfileTask;
 import com.zl.pokemap.betterpokemap.task.LoginAllTask;
+import com.zl.pokemap.betterpokemap.task.LoginTask;
+import com.zl.pokemap.betterpokemap.task.ShareTask;
+import com.zl.pokemap.betterpokemap.updater.AppUpdateDialog;
+import com.zl.pokemap.betterpokemap.updater.AppUpdateLoader;
 import com.zl.pokemap.betterpokemap.utils.PokeSniperUtils;
 
 import io.realm.Realm;
 
+import java.text.DateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Set;
 
 import org.greenrobot.eventbus.EventBus;
@@ -161,6 +187,7 @@ public class PokeMapsActivity extends AppCompatActivity implements OnMapReadyCal
         showAccounts(users, new HashSet<String>());
         new LoginAllTask().execute(users.toArray(new User[users.size()]));
         new GetProfileTask(this).execute();
+        new AppUpdateLoader().start();
     }
 
     @Override
@@ -434,28 +461,100 @@ public class PokeMapsActivity extends AppCompatActivity implements OnMapReadyCal
     void openCatchOptions() {
     }
 
+    /** Starts the background notifier for a chosen span, or stops it when it runs. */
     @OnClick(R.id.pokemon_notify)
     void pokemonNotify() {
+        if (Utils.isServiceRunning(this, PokemonNotificationService.class)) {
+            PokemonNotificationService.clearStopTime(PreferenceManager.getDefaultSharedPreferences(this));
+            showSnackbar("Notifier stopped", Snackbar.LENGTH_SHORT);
+            return;
+        }
+        new AlertDialog.Builder(this).setTitle("Notify me for")
+                .setItems(NOTIFY_SPANS, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        startNotifier(NOTIFY_MINUTES[which]);
+                    }
+                }).show();
     }
 
+    /** Stores the map centre as a place, listed by search. */
     @OnClick(R.id.action_add_to_favororites)
     void addToFavorite() {
+        if (map == null) {
+            return;
+        }
+        final LatLng target = map.getCameraPosition().target;
+        // The geocoder may wait for the network, so it is asked off the main thread.
+        new AsyncTask<Void, Void, LocationSearchResult>() {
+            @Override
+            protected LocationSearchResult doInBackground(Void... params) {
+                return LocationSearchResult.reverseGeocode(new Geocoder(PokeMapsActivity.this),
+                        String.format(Locale.US, "%.5f, %.5f", target.latitude, target.longitude), target);
+            }
+
+            @Override
+            protected void onPostExecute(LocationSearchResult favorite) {
+                storePlace(favorite);
+                showSnackbar("Saved " + placeName(favorite), Snackbar.LENGTH_SHORT);
+            }
+        }.execute();
     }
 
+    /** The account dialog; LoginTask signs the account in and posts it back as a UserEvent. */
     @Optional @OnClick(R.id.sign_in)
     void login() {
+        final View form = getLayoutInflater().inflate(R.layout.dialog_login, null);
+        new AlertDialog.Builder(this).setTitle("Add an account").setView(form)
+                .setPositiveButton("Sign in", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        signIn(form);
+                    }
+                }).setNegativeButton(android.R.string.cancel, null).show();
     }
 
+    /** Lists the stored places and looks a typed one up; picking a place moves the map there. */
     @OnClick(R.id.action_search)
     void search() {
+        final EditText query = new EditText(this);
+        query.setHint("Place or address");
+        final List<LocationSearchResult> places = storedPlaces();
+        new AlertDialog.Builder(this).setTitle("Search a place").setView(query)
+                .setItems(placeNames(places), new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        goToPlace(places.get(which));
+                    }
+                })
+                .setPositiveButton("Search", new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        showFoundPlaces(query.getText().toString());
+                    }
+                }).show();
     }
 
+    /** Shares the sighting nearest to the map centre on the chosen target. */
     @OnClick(R.id.share)
     void shareScreen() {
+        final Pokemons nearest = nearestPokemon();
+        if (nearest == null) {
+            showSnackbar("No Pokemon on the map to share; scan first", Snackbar.LENGTH_SHORT);
+            return;
+        }
+        new AlertDialog.Builder(this).setTitle(getString(R.string.word_share) + " " + Utils.getLocalizedString(nearest.getTitle(), this))
+                .setItems(SHARE_TARGETS, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        new ShareTask(PokeMapsActivity.this, nearest, which).execute();
+                    }
+                }).show();
     }
 
     @Optional @OnClick(R.id.user_profile_picture)
     void goToPokebank() {
+        startActivity(new Intent(this, PokemonBankActivity.class));
     }
 
     // ---- events --------------------------------------------------------------------------------
@@ -522,5 +621,182 @@ public class PokeMapsActivity extends AppCompatActivity implements OnMapReadyCal
             failed.add(user.getUsername());
         }
         showAccounts(storedUsers(), failed);
+    }
+
+    // Accounts, notifier, places, sharing and notices
+
+    private static final String[] NOTIFY_SPANS = {"30 minutes", "1 hour", "2 hours", "4 hours"};
+    private static final int[] NOTIFY_MINUTES = {30, 60, 120, 240};
+    /** In ShareTask's order: 0 Facebook, 1 Twitter, 2 any app. */
+    private static final String[] SHARE_TARGETS = {"Facebook", "Twitter", "Other apps"};
+
+    /** Builds the account from the dialog's form and signs it in. */
+    private void signIn(View form) {
+        int checked = ((RadioGroup) form.findViewById(R.id.login_type)).getCheckedRadioButtonId();
+        int authType = checked == R.id.login_google ? 1 : checked == R.id.login_token ? 2 : 0;
+        String name = ((EditText) form.findViewById(R.id.login_username)).getText().toString().trim();
+        String secret = ((EditText) form.findViewById(R.id.login_password)).getText().toString().trim();
+        int accountType = ((CheckBox) form.findViewById(R.id.login_secondary)).isChecked() ? 1 : 0;
+        // A token account carries its refresh token as its auth data; the others get theirs from
+        // LoginTask, which sets it only when the sign-in works.
+        User user = authType == 2
+                ? new User(User.composeKey(name, authType), name, null, new Gson().toJson(Collections.singletonMap("refresh_token", secret)), authType, accountType)
+                : new User(User.composeKey(name, authType), name, secret, null, authType, accountType);
+        new LoginTask(new NiceOkHttpClient(), this).execute(user);
+    }
+
+    /**
+     * LoginTask posts the user after a failed sign-in too (its snackbars say why). A password
+     * account without auth data failed and is not stored; a token account cannot be told apart,
+     * so it is stored and the next start marks it failed. A new primary account makes the previous
+     * primary a scanning account.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onUserEvent(UserEvent event) {
+        final User user = event.getUser();
+        if (user.getAuthJson() == null) {
+            return;
+        }
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    if (user.isDefaultAccountType()) {
+                        for (User primary : realm.copyFromRealm(realm.where(User.class).equalTo("accountType", 0).findAll())) {
+                            primary.setAccountType(1);
+                            realm.copyToRealmOrUpdate(primary);
+                        }
+                    }
+                    realm.copyToRealmOrUpdate(user);
+                }
+            });
+        } finally {
+            realm.close();
+        }
+        showAccounts(storedUsers(), new HashSet<String>());
+        if (user.isDefaultAccountType()) {
+            new GetProfileTask(this).execute();
+        }
+    }
+
+    private void startNotifier(int minutes) {
+        long stopTime = System.currentTimeMillis() + minutes * 60 * 1000L;
+        PreferenceManager.getDefaultSharedPreferences(this).edit().putLong("pokemon_notify_stop_time", stopTime).apply();
+        startService(new Intent(this, PokemonNotificationService.class));
+        showSnackbar("Notifier on until " + DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(stopTime)), Snackbar.LENGTH_LONG);
+    }
+
+    /** The geocoder's matches for a typed place; picking one stores it and moves the map there. */
+    private void showFoundPlaces(final String query) {
+        new AsyncTask<Void, Void, List<LocationSearchResult>>() {
+            @Override
+            protected List<LocationSearchResult> doInBackground(Void... params) {
+                return LocationSearchResult.searchLocations(new Geocoder(PokeMapsActivity.this), query);
+            }
+
+            @Override
+            protected void onPostExecute(final List<LocationSearchResult> found) {
+                if (found.isEmpty()) {
+                    showSnackbar("No place found for " + query, Snackbar.LENGTH_SHORT);
+                    return;
+                }
+                new AlertDialog.Builder(PokeMapsActivity.this).setTitle(query)
+                        .setItems(placeNames(found), new DialogInterface.OnClickListener() {
+                            @Override
+                            public void onClick(DialogInterface dialog, int which) {
+                                storePlace(found.get(which));
+                                goToPlace(found.get(which));
+                            }
+                        }).show();
+            }
+        }.execute();
+    }
+
+    private void goToPlace(LocationSearchResult place) {
+        if (map != null) {
+            map.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(place.getLatitude(), place.getLongitude()), DEFAULT_ZOOM));
+        }
+    }
+
+    private void storePlace(final LocationSearchResult place) {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            realm.executeTransaction(new Realm.Transaction() {
+                @Override
+                public void execute(Realm realm) {
+                    realm.copyToRealmOrUpdate(place);
+                }
+            });
+        } finally {
+            realm.close();
+        }
+    }
+
+    /** The stored places, newest first. */
+    private List<LocationSearchResult> storedPlaces() {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            List<LocationSearchResult> places = realm.copyFromRealm(realm.where(LocationSearchResult.class).findAll());
+            Collections.sort(places, new Comparator<LocationSearchResult>() {
+                @Override
+                public int compare(LocationSearchResult a, LocationSearchResult b) {
+                    return Long.compare(b.getCreationTime(), a.getCreationTime());
+                }
+            });
+            return places;
+        } finally {
+            realm.close();
+        }
+    }
+
+    private static String placeName(LocationSearchResult place) {
+        return TextUtils.isEmpty(place.getDisplayName()) ? place.getName() : place.getDisplayName();
+    }
+
+    private static String[] placeNames(List<LocationSearchResult> places) {
+        String[] names = new String[places.size()];
+        for (int i = 0; i < names.length; i++) {
+            names[i] = placeName(places.get(i));
+        }
+        return names;
+    }
+
+    /** The shown sighting nearest to the map centre; null when there is none. */
+    private Pokemons nearestPokemon() {
+        Realm realm = Realm.getDefaultInstance();
+        try {
+            Pokemons nearest = null;
+            for (Pokemons pokemon : visiblePokemons(realm)) {
+                if (nearest == null || map != null && distanceToCentre(pokemon) < distanceToCentre(nearest)) {
+                    nearest = pokemon;
+                }
+            }
+            return nearest;
+        } finally {
+            realm.close();
+        }
+    }
+
+    private double distanceToCentre(Pokemons pokemon) {
+        return SphericalUtil.computeDistanceBetween(map.getCameraPosition().target, new LatLng(pokemon.getLatitude(), pokemon.getLongitude()));
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onShowAdEvent(ShowAdEvent event) {
+        new StartAppAd(this).showAd();
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onNewVersionEvent(NewVersionEvent event) {
+        showSnackbar(event.getMessage(), Snackbar.LENGTH_LONG);
+    }
+
+    /** Status 1: a newer release is out; 2 (error) and 3 (up to date) show nothing. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onAppUpdateEvent(AppUpdateEvent event) {
+        if (event.getStatus() == 1) {
+            new AppUpdateDialog(this, event.getAppUpdate());
+        }
     }
 }

@@ -15,8 +15,8 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class AppUpdateLoader extends Thread {
-    /** Where releases are asked for; a run may point it at another server. */
-    public static String apiUrl = "https://api.github.com";
+    /** Where releases are asked for; a run may point it at another server (property pokiimap.update.api). */
+    public static String apiUrl = System.getProperty("pokiimap.update.api", "https://api.github.com");
 
     @Override
     public void run() {
