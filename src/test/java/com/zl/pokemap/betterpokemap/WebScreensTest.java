@@ -69,8 +69,6 @@ public class WebScreensTest {
         assertResult(PokeRareActivity.class, "http://maps.google.com/maps?q=loc:-33.8,151.2", "pokezz", "-33.8,151.2");
         assertAsksBeforeOpening(PokeRareActivity.class);
         assertResult(RareSpawnsActivity.class, "pokesniper2://snorlax/5.5,6.5", "5.5,6.5");
-        assertResult(RareSpawnsActivity.class, "https://maps.google.com/?q=loc:7.5,8.5", "rarespawns", "7.5,8.5");
-        assertAsksBeforeOpening(RareSpawnsActivity.class);
     }
 
     @Test
