@@ -1,6 +1,7 @@
 package com.zl.pokemap.betterpokemap;
 
 import android.os.Bundle;
+import android.support.design.widget.Snackbar;
 import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 
@@ -8,22 +9,32 @@ import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.SupportMapFragment;
+import com.zl.pokemap.betterpokemap.events.SnackbarEvent;
+import com.zl.pokemap.betterpokemap.hack.NiceOkHttpClient;
 import com.zl.pokemap.betterpokemap.models.LivePokemons;
+import com.zl.pokemap.betterpokemap.task.GetLivePokemonsTask;
 import com.zl.pokemap.betterpokemap.ui.LivePokemonClusterManager;
 import com.zl.pokemap.betterpokemap.ui.LivePokemonClusterRenderer;
 import com.zl.pokemap.betterpokemap.ui.LivePokemonsClusterItem;
 
 import io.realm.Realm;
+import okhttp3.OkHttpClient;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
- * Map of the stored live sightings, clustered when many are close together and zoomed out.
- * Tapping a sighting opens directions to it.
+ * Map of the live sightings: on opening it loads the feeds set in the settings into the stored
+ * rows (GetLivePokemonsTask), then shows the stored rows, clustered when many are close together
+ * and zoomed out. Tapping a sighting opens directions to it.
  */
 public class LiveMapsActivity extends AppCompatActivity implements OnMapReadyCallback {
     private static final float DEFAULT_ZOOM = 15f;
 
     GoogleMap map;
     LivePokemonClusterManager clusterManager;
+    private OkHttpClient httpClient = new NiceOkHttpClient();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,7 +51,11 @@ public class LiveMapsActivity extends AppCompatActivity implements OnMapReadyCal
         clusterManager.setRenderer(new LivePokemonClusterRenderer(this, map, clusterManager));
         map.setOnCameraIdleListener(clusterManager);
         map.setOnMarkerClickListener(clusterManager);
+        new GetLivePokemonsTask(this, httpClient).execute();
+    }
 
+    /** Shows the stored rows; runs once, after the feeds are loaded. */
+    public void showLivePokemons() {
         LivePokemonsClusterItem first = null;
         Realm realm = Realm.getDefaultInstance();
         // Detached copies, so the items outlive this Realm instance. Expired sightings are left out.
@@ -58,6 +73,23 @@ public class LiveMapsActivity extends AppCompatActivity implements OnMapReadyCal
         if (first != null) {
             map.moveCamera(CameraUpdateFactory.newLatLngZoom(first.getPosition(), DEFAULT_ZOOM));
         }
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        EventBus.getDefault().unregister(this);
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onSnackbarEvent(SnackbarEvent event) {
+        Snackbar.make(findViewById(android.R.id.content), event.getMessage(), event.getDuration()).show();
     }
 
     public float getZoomLevel() {
