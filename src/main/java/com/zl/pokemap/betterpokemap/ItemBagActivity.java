@@ -48,15 +48,10 @@ public class ItemBagActivity extends AppCompatActivity {
         tracker = ((PokiiMapApplication) getApplication()).getTracker();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
-        loadItems();
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        // Registration is paired with the unregister in onStop, so events arrive only while the
-        // screen is started. Registering the same subscriber twice makes EventBus throw.
+        // Registered before the load, whose result can arrive at once, until the unregister in
+        // onDestroy. Registering the same subscriber twice makes EventBus throw.
         EventBus.getDefault().register(this);
+        loadItems();
     }
 
     AlertDialog dialog = null;
@@ -70,9 +65,8 @@ public class ItemBagActivity extends AppCompatActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        // Closes any dialog still showing before the screen stops. This runs before unregistering.
+        // Closes any dialog still showing before the screen stops.
         dismissDialog();
-        EventBus.getDefault().unregister(this);
     }
 
     public void loadItems() {
@@ -139,6 +133,7 @@ public class ItemBagActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         Utils.destroyBannerAd(this);
     }
 }

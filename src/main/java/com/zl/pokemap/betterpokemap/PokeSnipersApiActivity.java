@@ -110,8 +110,9 @@ public class PokeSnipersApiActivity extends AppCompatActivity implements Observa
             currentLocation = getIntent().getParcelableExtra("current_location");
         }
         mStatus.setText("Data from pokesnipers.com");
-        // Results come back as an EventBus event. A result posted before onStart registers this
-        // activity is not delivered here.
+        // Results come back as an EventBus event, so this activity is registered before the fetch
+        // and stays registered until onDestroy.
+        EventBus.getDefault().register(this);
         fetchPokemons();
     }
 
@@ -120,13 +121,6 @@ public class PokeSnipersApiActivity extends AppCompatActivity implements Observa
     }
 
 
-    @Override
-    protected void onStart() {
-        super.onStart();
-        // Paired with unregister in onStop, so list updates and snackbars arrive only while the
-        // activity is started.
-        EventBus.getDefault().register(this);
-    }
 
     void dismissDialog() {
         if (dialog != null) {
@@ -139,7 +133,6 @@ public class PokeSnipersApiActivity extends AppCompatActivity implements Observa
     protected void onStop() {
         super.onStop();
         dismissDialog();
-        EventBus.getDefault().unregister(this);
     }
 
     public void fetchPokemons() {
@@ -248,6 +241,7 @@ public class PokeSnipersApiActivity extends AppCompatActivity implements Observa
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         Utils.destroyBannerAd(this);
     }
 

@@ -250,16 +250,10 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
         // reassigning the field.
         adapter = new InventoryPokemonRecyclerViewAdapter(pokemons, this);
         recyclerView.setAdapter(adapter);
-        loadInventory();
-    }
-
-    @Override
-    protected void onStart() {
-        super.onStart();
-        // Events are received only between onStart and onStop, so inventory, transfer and snackbar
-        // events posted while stopped do not reach this screen. Keep register and unregister
-        // paired, because EventBus rejects registering the same subscriber twice.
+        // Registered before the first load, whose result can arrive at once, and until onDestroy.
+        // Keep register and unregister paired, because EventBus rejects registering twice.
         EventBus.getDefault().register(this);
+        loadInventory();
     }
 
     void dismissDialog() {
@@ -274,7 +268,6 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
         // A dialog left open would outlive the visible screen. Its dismiss listener also clears
         // the field.
         dismissDialog();
-        EventBus.getDefault().unregister(this);
     }
 
     public void loadInventory() {
@@ -447,6 +440,7 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
         Utils.destroyBannerAd(this);
     }
 }

@@ -19,7 +19,6 @@ import com.zl.pokemap.betterpokemap.settings.SeekBarDialogPreference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -40,7 +39,7 @@ public class ItemBagActivityTest {
         Background.storePrimaryUser();
         PokemonGo go = PokiiMapApplication.getInstance().getPrimaryGoWithMessage();
         int balls = World.items(go).get(ItemId.ITEM_POKE_BALL);
-        ItemBagActivity bag = Robolectric.buildActivity(ItemBagActivity.class).setup().get();
+        ItemBagActivity bag = Background.openFromDrawer(ItemBagActivity.class, R.id.action_itembag).get();
         background.run();
 
         PreferenceScreen screen = null;

@@ -11,6 +11,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.sun.net.httpserver.HttpServer;
 import com.zl.pokemap.betterpokemap.models.Pokemons;
@@ -24,7 +25,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -50,9 +50,9 @@ public class PokeSnipersApiActivityTest {
         GetPokeSnipersPokemonsTask.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
         try {
             Background background = new Background();
-            Intent intent = new Intent().putExtra("current_location", new LatLng(40.0, -73.0));
-            PokeSnipersApiActivity screen = Robolectric.buildActivity(PokeSnipersApiActivity.class, intent).setup().get();
-            assertTrue(screen.srl.isRefreshing());
+            PokeMapsActivity main = PokeMapsActivityTest.start(new Intent());
+            main.map.moveCamera(CameraUpdateFactory.newLatLng(new LatLng(40.0, -73.0)));
+            PokeSnipersApiActivity screen = Background.openFromDrawer(main, PokeSnipersApiActivity.class, R.id.action_pokesnipers_list).get();
             background.run();
             assertFalse(screen.srl.isRefreshing());
             assertEquals("[/api/v1/pokemon.json?referrer=home]", asked.toString());

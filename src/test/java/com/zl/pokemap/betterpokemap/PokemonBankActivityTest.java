@@ -35,7 +35,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
@@ -49,12 +48,16 @@ public class PokemonBankActivityTest {
     private PokemonBankActivity bank;
 
     @Before
-    public void openBank() throws Exception {
+    public void signIn() throws Exception {
         background = new Background();
         Background.storePrimaryUser();
         go = PokiiMapApplication.getInstance().getPrimaryGoWithMessage();
-        controller = Robolectric.buildActivity(PokemonBankActivity.class).setup();
+    }
+
+    private void openBank() {
+        controller = Background.openFromDrawer(PokemonBankActivity.class, R.id.user_profile_picture);
         bank = controller.get();
+        background.run();
     }
 
     @After
@@ -98,7 +101,7 @@ public class PokemonBankActivityTest {
         }
         int size = World.bank(go).size();
         assertTrue(size >= 3);
-        background.run();
+        openBank();
         List<InventoryPokemon> before = new ArrayList<>(shown());
         assertEquals(ids(World.bank(go)), new HashSet<>(order(before)));
 
@@ -131,7 +134,7 @@ public class PokemonBankActivityTest {
 
     @Test
     public void keepOneSelectsAllButTheHighestCpOfEachSpecies() {
-        background.run();
+        openBank();
         List<InventoryPokemon> list = Arrays.asList(pokemon(1, PokemonId.PIDGEY, 120), pokemon(2, PokemonId.PIDGEY, 300),
                 pokemon(3, PokemonId.RATTATA, 80), pokemon(4, PokemonId.PIDGEY, 150), pokemon(5, PokemonId.RATTATA, 200));
         EventBus.getDefault().post(new InventoryPokemonsAvailableEvent(list));

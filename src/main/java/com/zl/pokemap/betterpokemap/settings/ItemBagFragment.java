@@ -34,6 +34,9 @@ public class ItemBagFragment extends PreferenceFragment implements Preference.On
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         addPreferencesFromResource(R.xml.itembag_preferences);
+        // Registered while the activity's layout is inflated, before its load starts, until
+        // onDestroy.
+        EventBus.getDefault().register(this);
     }
 
     @Override
@@ -42,8 +45,7 @@ public class ItemBagFragment extends PreferenceFragment implements Preference.On
     }
 
     /**
-     * Runs on the main thread because it rebuilds preference views. It is only delivered between
-     * onStart and onStop, while registered.
+     * Runs on the main thread because it rebuilds preference views.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onItemsEvent(ItemsAvailableEvent event) {
@@ -136,22 +138,10 @@ public class ItemBagFragment extends PreferenceFragment implements Preference.On
     @Override
     public void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     private Drawable getItemIcon(Item item) {
         return getActivity().getResources().getDrawable(Utils.getItemDrawable(getActivity(), item.getNumber()));
-    }
-
-    @Override
-    public void onStart() {
-        super.onStart();
-        // Must stay paired with unregister in onStop, so no events arrive while stopped.
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    public void onStop() {
-        super.onStop();
-        EventBus.getDefault().unregister(this);
     }
 }
