@@ -574,9 +574,12 @@ public class PokeMapsActivity extends AppCompatActivity implements OnMapReadyCal
 
     // ---- clicks --------------------------------------------------------------------------------
 
+    /** Scans at the map's centre; a tap while a scan runs stops that scan instead. */
     @OnClick(R.id.location_fab)
     void pokeScan() {
-        if (map != null) {
+        if (!ScanService.scanInfo.isStop()) {
+            startService(new Intent(this, ScanService.class).setAction("ACTION_STOP_SCANNING"));
+        } else if (map != null) {
             startScan(null, map.getCameraPosition().target);
         }
     }

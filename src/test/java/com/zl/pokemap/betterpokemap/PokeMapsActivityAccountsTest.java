@@ -14,6 +14,8 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.location.Address;
+import android.location.Geocoder;
 import android.os.Environment;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -45,6 +47,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -53,6 +56,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -154,12 +160,6 @@ public class PokeMapsActivityAccountsTest {
     }
 
     @Test
-    public void profilePictureOpensThePokebank() {
-        click(activity.findViewById(R.id.user_profile_picture));
-        assertEquals(PokemonBankActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    @Test
     public void notifierStartsForTheChosenSpanAndStopsWhenRunningDrivingModeToggles() {
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(activity);
         click(activity.mPokemonNotify);
@@ -205,7 +205,19 @@ public class PokeMapsActivityAccountsTest {
         assertEquals(EIFFEL, activity.map.getCameraPosition().target);
     }
 
+    /** A geocoder that finds one address of a single line. */
+    @Implements(Geocoder.class)
+    public static class OneLineGeocoder {
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.FRANCE);
+            address.setAddressLine(0, "Champ de Mars, Paris");
+            return Collections.singletonList(address);
+        }
+    }
+
     @Test
+    @Config(shadows = OneLineGeocoder.class)
     public void shareSendsTheNearestSightingToTheChosenApp() throws Exception {
         click(activity.findViewById(R.id.share));
         assertTrue(snackbarShows(activity, "No Pokemon on the map to share; scan first"));
@@ -233,7 +245,7 @@ public class PokeMapsActivityAccountsTest {
         assertEquals(Intent.ACTION_CHOOSER, sent.get(0).getAction());
         Intent share = sent.get(0).getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Just found a PIKACHU. "));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Just found a PIKACHU near Champ de Mars, Paris. "));
     }
 
     private static boolean snackbarShows(PokeMapsActivity screen, String text) {

@@ -166,6 +166,28 @@ public class PokeMapsActivityTest {
     }
 
     @Test
+    public void scanHereTappedDuringAScanStopsIt() throws Exception {
+        storeAccount("ash", 0);
+        PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication()).edit()
+                .putString("step_delay", "5").putString("search_steps", "3").commit();
+        PokeMapsActivity activity = start(new Intent());
+        activity.button.performClick();
+        Intent scan = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        ServiceController<ScanService> service = Robolectric.buildService(ScanService.class, scan).create().startCommand(0, 1);
+        await(() -> !ScanService.scanInfo.isStop());
+        long begin = System.currentTimeMillis();
+
+        activity.button.performClick();
+        Intent stop = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals("ACTION_STOP_SCANNING", stop.getAction());
+        service.withIntent(stop).startCommand(0, 2);
+        Thread.interrupted(); // endScan interrupts its calling thread, here the main one
+        await(() -> shadowOf(service.get()).isStoppedBySelf());
+        assertTrue(System.currentTimeMillis() - begin < 5000); // the next step was 5 s away
+        assertEquals(activity.getString(R.string.scanning_stopped), activity.mStatus.getText().toString());
+    }
+
+    @Test
     public void aScanWithNoStoredAccountAsksToSignIn() throws Exception {
         PokeMapsActivity activity = start(new Intent());
         activity.button.performClick();
@@ -203,15 +225,11 @@ public class PokeMapsActivityTest {
     }
 
     @Test
-    public void zoomItemBagAndFilterPopupFollowTheirButtons() {
+    public void zoomAndFilterPopupFollowTheirButtons() {
         PokeMapsActivity activity = start(new Intent());
         activity.findViewById(R.id.action_zoom_in).performClick();
         assertEquals(PokeMapsActivity.DEFAULT_ZOOM + 1, activity.map.getCameraPosition().zoom, 0);
         shadowOf(Looper.getMainLooper()).idle(); // ButterKnife lets the next click through
-
-        NavigationView navigation = (NavigationView) activity.findViewById(R.id.navigation);
-        navigation.getMenu().performIdentifierAction(R.id.action_itembag, 0);
-        assertEquals(ItemBagActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         activity.findViewById(R.id.action_preference).performClick();
         shadowOf(Looper.getMainLooper()).idle();

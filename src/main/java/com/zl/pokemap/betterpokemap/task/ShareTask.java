@@ -63,7 +63,7 @@ public class ShareTask  extends AsyncTask {
             Address address = addresses.get(0);
             int max = address.getMaxAddressLineIndex();
             List<String> sections = new ArrayList<>();
-            for (int s = 0; s < max && s < 3; s++) {
+            for (int s = 0; s <= max && s < 3; s++) {
                 sections.add(address.getAddressLine(s));
             }
             addressLine = TextUtils.join(", ", sections);
