@@ -150,6 +150,7 @@ public class PokemonBankActivityTest {
         assertEquals(Arrays.asList(2L, 5L, 4L, 1L, 3L), order(shown()));
         shadowOf(Looper.getMainLooper()).idle();
         bank.findViewById(R.id.none).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife lets the next click through, in the next test too
         assertEquals(0, adapter().getSelectedCount());
         assertNull(bank.actionMode);
     }
