@@ -41,6 +41,8 @@ public class LiveMapsActivity extends AppCompatActivity implements OnMapReadyCal
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_live_maps);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // Registered before the feeds load, whose messages can arrive at once, until onDestroy.
+        EventBus.getDefault().register(this);
         ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(this);
     }
 
@@ -76,14 +78,8 @@ public class LiveMapsActivity extends AppCompatActivity implements OnMapReadyCal
     }
 
     @Override
-    protected void onStart() {
-        super.onStart();
-        EventBus.getDefault().register(this);
-    }
-
-    @Override
-    protected void onStop() {
-        super.onStop();
+    protected void onDestroy() {
+        super.onDestroy();
         EventBus.getDefault().unregister(this);
     }
 
