@@ -91,39 +91,39 @@ public class PokeStopRealmProxy extends com.zl.pokemap.betterpokemap.models.Poke
 
     @Override
     @SuppressWarnings("cast")
-    public double n() {
+    public double getLatitude() {
         j.a().f();
         return j.b().f(i.a);
     }
 
     @Override
-    public void c(double value) {
+    public void setLatitude(double value) {
         j.a().f();
         j.b().a(i.a, value);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public double o() {
+    public double getLongitude() {
         j.a().f();
         return j.b().f(i.b);
     }
 
     @Override
-    public void d(double value) {
+    public void setLongitude(double value) {
         j.a().f();
         j.b().a(i.b, value);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public String p() {
+    public String getId() {
         j.a().f();
         return (java.lang.String) j.b().h(i.c);
     }
 
     @Override
-    public void c(String value) {
+    public void setId(String value) {
         j.a().f();
         // A null id goes through a separate call instead of the string setter. The column is
         // created nullable, so null is a stored value, not an error.
@@ -136,13 +136,13 @@ public class PokeStopRealmProxy extends com.zl.pokemap.betterpokemap.models.Poke
 
     @Override
     @SuppressWarnings("cast")
-    public String q() {
+    public String getActivePokemonName() {
         j.a().f();
         return (java.lang.String) j.b().h(i.d);
     }
 
     @Override
-    public void d(String value) {
+    public void setActivePokemonName(String value) {
         j.a().f();
         // Same null handling as the id setter.
         if (value == null) {
@@ -154,52 +154,52 @@ public class PokeStopRealmProxy extends com.zl.pokemap.betterpokemap.models.Poke
 
     @Override
     @SuppressWarnings("cast")
-    public boolean r() {
+    public boolean isHasLureInfo() {
         j.a().f();
         return (boolean) j.b().d(i.e);
     }
 
     @Override
-    public void b(boolean value) {
+    public void setHasLureInfo(boolean value) {
         j.a().f();
         j.b().a(i.e, value);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public long s() {
+    public long getLureExpiryTimestamp() {
         j.a().f();
         return (long) j.b().c(i.f);
     }
 
     @Override
-    public void d(long value) {
+    public void setLureExpiryTimestamp(long value) {
         j.a().f();
         j.b().a(i.f, value);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public long t() {
+    public long getActivePokemonNo() {
         j.a().f();
         return (long) j.b().c(i.g);
     }
 
     @Override
-    public void e(long value) {
+    public void setActivePokemonNo(long value) {
         j.a().f();
         j.b().a(i.g, value);
     }
 
     @Override
     @SuppressWarnings("cast")
-    public long u() {
+    public long getCooldownCompleteTimestampMs() {
         j.a().f();
         return (long) j.b().c(i.h);
     }
 
     @Override
-    public void f(long value) {
+    public void setCooldownCompleteTimestampMs(long value) {
         j.a().f();
         j.b().a(i.h, value);
     }
@@ -376,7 +376,7 @@ public class PokeStopRealmProxy extends com.zl.pokemap.betterpokemap.models.Poke
         if (canUpdate) {
             Table table = realm.b(com.zl.pokemap.betterpokemap.models.PokeStop.class);
             long pkColumnIndex = table.e();
-            String value = ((PokeStopRealmProxyInterface) object).p();
+            String value = ((PokeStopRealmProxyInterface) object).getId();
             long rowIndex;
             // A null id is looked up through a separate call.
             if (value == null) {
@@ -413,18 +413,18 @@ public class PokeStopRealmProxy extends com.zl.pokemap.betterpokemap.models.Poke
         if (cachedRealmObject != null) {
             return (com.zl.pokemap.betterpokemap.models.PokeStop) cachedRealmObject;
         } else {
-            com.zl.pokemap.betterpokemap.models.PokeStop realmObject = realm.a(com.zl.pokemap.betterpokemap.models.PokeStop.class, ((PokeStopRealmProxyInterface) newObject).p());
+            com.zl.pokemap.betterpokemap.models.PokeStop realmObject = realm.a(com.zl.pokemap.betterpokemap.models.PokeStop.class, ((PokeStopRealmProxyInterface) newObject).getId());
             // Cached before the fields are set, so a later lookup of newObject during this copy
             // gets this object.
             cache.put(newObject, (RealmObjectProxy) realmObject);
-            ((PokeStopRealmProxyInterface) realmObject).c(((PokeStopRealmProxyInterface) newObject).n());
-            ((PokeStopRealmProxyInterface) realmObject).d(((PokeStopRealmProxyInterface) newObject).o());
-            ((PokeStopRealmProxyInterface) realmObject).c(((PokeStopRealmProxyInterface) newObject).p());
-            ((PokeStopRealmProxyInterface) realmObject).d(((PokeStopRealmProxyInterface) newObject).q());
-            ((PokeStopRealmProxyInterface) realmObject).b(((PokeStopRealmProxyInterface) newObject).r());
-            ((PokeStopRealmProxyInterface) realmObject).d(((PokeStopRealmProxyInterface) newObject).s());
-            ((PokeStopRealmProxyInterface) realmObject).e(((PokeStopRealmProxyInterface) newObject).t());
-            ((PokeStopRealmProxyInterface) realmObject).f(((PokeStopRealmProxyInterface) newObject).u());
+            ((PokeStopRealmProxyInterface) realmObject).setLatitude(((PokeStopRealmProxyInterface) newObject).getLatitude());
+            ((PokeStopRealmProxyInterface) realmObject).setLongitude(((PokeStopRealmProxyInterface) newObject).getLongitude());
+            ((PokeStopRealmProxyInterface) realmObject).setId(((PokeStopRealmProxyInterface) newObject).getId());
+            ((PokeStopRealmProxyInterface) realmObject).setActivePokemonName(((PokeStopRealmProxyInterface) newObject).getActivePokemonName());
+            ((PokeStopRealmProxyInterface) realmObject).setHasLureInfo(((PokeStopRealmProxyInterface) newObject).isHasLureInfo());
+            ((PokeStopRealmProxyInterface) realmObject).setLureExpiryTimestamp(((PokeStopRealmProxyInterface) newObject).getLureExpiryTimestamp());
+            ((PokeStopRealmProxyInterface) realmObject).setActivePokemonNo(((PokeStopRealmProxyInterface) newObject).getActivePokemonNo());
+            ((PokeStopRealmProxyInterface) realmObject).setCooldownCompleteTimestampMs(((PokeStopRealmProxyInterface) newObject).getCooldownCompleteTimestampMs());
             return realmObject;
         }
     }
@@ -454,14 +454,14 @@ public class PokeStopRealmProxy extends com.zl.pokemap.betterpokemap.models.Poke
             unmanagedObject = new com.zl.pokemap.betterpokemap.models.PokeStop();
             cache.put(realmObject, new CacheData<RealmModel>(currentDepth, unmanagedObject));
         }
-        ((PokeStopRealmProxyInterface) unmanagedObject).c(((PokeStopRealmProxyInterface) realmObject).n());
-        ((PokeStopRealmProxyInterface) unmanagedObject).d(((PokeStopRealmProxyInterface) realmObject).o());
-        ((PokeStopRealmProxyInterface) unmanagedObject).c(((PokeStopRealmProxyInterface) realmObject).p());
-        ((PokeStopRealmProxyInterface) unmanagedObject).d(((PokeStopRealmProxyInterface) realmObject).q());
-        ((PokeStopRealmProxyInterface) unmanagedObject).b(((PokeStopRealmProxyInterface) realmObject).r());
-        ((PokeStopRealmProxyInterface) unmanagedObject).d(((PokeStopRealmProxyInterface) realmObject).s());
-        ((PokeStopRealmProxyInterface) unmanagedObject).e(((PokeStopRealmProxyInterface) realmObject).t());
-        ((PokeStopRealmProxyInterface) unmanagedObject).f(((PokeStopRealmProxyInterface) realmObject).u());
+        ((PokeStopRealmProxyInterface) unmanagedObject).setLatitude(((PokeStopRealmProxyInterface) realmObject).getLatitude());
+        ((PokeStopRealmProxyInterface) unmanagedObject).setLongitude(((PokeStopRealmProxyInterface) realmObject).getLongitude());
+        ((PokeStopRealmProxyInterface) unmanagedObject).setId(((PokeStopRealmProxyInterface) realmObject).getId());
+        ((PokeStopRealmProxyInterface) unmanagedObject).setActivePokemonName(((PokeStopRealmProxyInterface) realmObject).getActivePokemonName());
+        ((PokeStopRealmProxyInterface) unmanagedObject).setHasLureInfo(((PokeStopRealmProxyInterface) realmObject).isHasLureInfo());
+        ((PokeStopRealmProxyInterface) unmanagedObject).setLureExpiryTimestamp(((PokeStopRealmProxyInterface) realmObject).getLureExpiryTimestamp());
+        ((PokeStopRealmProxyInterface) unmanagedObject).setActivePokemonNo(((PokeStopRealmProxyInterface) realmObject).getActivePokemonNo());
+        ((PokeStopRealmProxyInterface) unmanagedObject).setCooldownCompleteTimestampMs(((PokeStopRealmProxyInterface) realmObject).getCooldownCompleteTimestampMs());
         return unmanagedObject;
     }
 
@@ -470,13 +470,13 @@ public class PokeStopRealmProxy extends com.zl.pokemap.betterpokemap.models.Poke
      * because the row was found by that id, so it already matches. cache is not read.
      */
     static com.zl.pokemap.betterpokemap.models.PokeStop a(Realm realm, com.zl.pokemap.betterpokemap.models.PokeStop realmObject, com.zl.pokemap.betterpokemap.models.PokeStop newObject, Map<RealmModel, RealmObjectProxy> cache) {
-        ((PokeStopRealmProxyInterface) realmObject).c(((PokeStopRealmProxyInterface) newObject).n());
-        ((PokeStopRealmProxyInterface) realmObject).d(((PokeStopRealmProxyInterface) newObject).o());
-        ((PokeStopRealmProxyInterface) realmObject).d(((PokeStopRealmProxyInterface) newObject).q());
-        ((PokeStopRealmProxyInterface) realmObject).b(((PokeStopRealmProxyInterface) newObject).r());
-        ((PokeStopRealmProxyInterface) realmObject).d(((PokeStopRealmProxyInterface) newObject).s());
-        ((PokeStopRealmProxyInterface) realmObject).e(((PokeStopRealmProxyInterface) newObject).t());
-        ((PokeStopRealmProxyInterface) realmObject).f(((PokeStopRealmProxyInterface) newObject).u());
+        ((PokeStopRealmProxyInterface) realmObject).setLatitude(((PokeStopRealmProxyInterface) newObject).getLatitude());
+        ((PokeStopRealmProxyInterface) realmObject).setLongitude(((PokeStopRealmProxyInterface) newObject).getLongitude());
+        ((PokeStopRealmProxyInterface) realmObject).setActivePokemonName(((PokeStopRealmProxyInterface) newObject).getActivePokemonName());
+        ((PokeStopRealmProxyInterface) realmObject).setHasLureInfo(((PokeStopRealmProxyInterface) newObject).isHasLureInfo());
+        ((PokeStopRealmProxyInterface) realmObject).setLureExpiryTimestamp(((PokeStopRealmProxyInterface) newObject).getLureExpiryTimestamp());
+        ((PokeStopRealmProxyInterface) realmObject).setActivePokemonNo(((PokeStopRealmProxyInterface) newObject).getActivePokemonNo());
+        ((PokeStopRealmProxyInterface) realmObject).setCooldownCompleteTimestampMs(((PokeStopRealmProxyInterface) newObject).getCooldownCompleteTimestampMs());
         return realmObject;
     }
 
@@ -490,35 +490,35 @@ public class PokeStopRealmProxy extends com.zl.pokemap.betterpokemap.models.Poke
         // string prints as the word null.
         StringBuilder stringBuilder = new StringBuilder("PokeStop = [");
         stringBuilder.append("{latitude:");
-        stringBuilder.append(n());
+        stringBuilder.append(getLatitude());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{longitude:");
-        stringBuilder.append(o());
+        stringBuilder.append(getLongitude());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{id:");
-        stringBuilder.append(p() != null ? p() : "null");
+        stringBuilder.append(getId() != null ? getId() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{activePokemonName:");
-        stringBuilder.append(q() != null ? q() : "null");
+        stringBuilder.append(getActivePokemonName() != null ? getActivePokemonName() : "null");
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{hasLureInfo:");
-        stringBuilder.append(r());
+        stringBuilder.append(isHasLureInfo());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{lureExpiryTimestamp:");
-        stringBuilder.append(s());
+        stringBuilder.append(getLureExpiryTimestamp());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{activePokemonNo:");
-        stringBuilder.append(t());
+        stringBuilder.append(getActivePokemonNo());
         stringBuilder.append("}");
         stringBuilder.append(",");
         stringBuilder.append("{cooldownCompleteTimestampMs:");
-        stringBuilder.append(u());
+        stringBuilder.append(getCooldownCompleteTimestampMs());
         stringBuilder.append("}");
         stringBuilder.append("]");
         return stringBuilder.toString();

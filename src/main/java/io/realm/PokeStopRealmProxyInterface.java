@@ -1,24 +1,24 @@
 package io.realm;
 
 /**
- * d has double, String and long overloads. An int argument such as d(5) picks d(long),
- * lureExpiryTimestamp, not longitude.
+ * One getter and one setter for each persisted field, named as the model's Lombok accessors.
+ * Coordinates are doubles, times and the Pokémon number longs, the id and name strings.
  */
 public interface PokeStopRealmProxyInterface {
-    public void c(double value); // latitude
-    public void d(double value); // longitude
-    public void c(String value); // id
-    public void d(String value); // activePokemonName
-    public void b(boolean value); // hasLureInfo
-    public void d(long value); // lureExpiryTimestamp
-    public void e(long value); // activePokemonNo
-    public void f(long value); // cooldownCompleteTimestampMs
-    public double n(); // latitude
-    public double o(); // longitude
-    public String p(); // id
-    public String q(); // activePokemonName
-    public boolean r(); // hasLureInfo
-    public long s(); // lureExpiryTimestamp
-    public long t(); // activePokemonNo
-    public long u(); // cooldownCompleteTimestampMs
+    public void setLatitude(double value);
+    public void setLongitude(double value);
+    public void setId(String value);
+    public void setActivePokemonName(String value);
+    public void setHasLureInfo(boolean value);
+    public void setLureExpiryTimestamp(long value);
+    public void setActivePokemonNo(long value);
+    public void setCooldownCompleteTimestampMs(long value);
+    public double getLatitude();
+    public double getLongitude();
+    public String getId();
+    public String getActivePokemonName();
+    public boolean isHasLureInfo();
+    public long getLureExpiryTimestamp();
+    public long getActivePokemonNo();
+    public long getCooldownCompleteTimestampMs();
 }
