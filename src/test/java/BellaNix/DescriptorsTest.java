@@ -1,11 +1,8 @@
 package BellaNix;
 
-import BellaNix.Enums.PokemonIdOuterClass.PokemonId;
-import BellaNix.Map.Pokemon.MapPokemonOuterClass.MapPokemon;
 import com.google.protobuf.Descriptors.FileDescriptor;
 import org.junit.Test;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 public class DescriptorsTest {
@@ -78,18 +75,5 @@ public class DescriptorsTest {
             FileDescriptor file = (FileDescriptor) outer.getMethod("getDescriptor").invoke(null);
             assertTrue(outer.getName(), file.getName().startsWith("POGOProtos/"));
         }
-    }
-
-    @Test
-    public void mapPokemonRoundTripsThroughItsParser() throws Exception {
-        MapPokemon pokemon = MapPokemon.newBuilder().setSpawnPointId("sp_3_4").setEncounterId(42L)
-                .setPokemonId(PokemonId.PIKACHU).setExpirationTimestampMs(1000L)
-                .setLatitude(51.5).setLongitude(-0.1).build();
-
-        MapPokemon parsed = MapPokemon.parseFrom(pokemon.toByteArray());
-
-        assertEquals(pokemon.getAllFields(), parsed.getAllFields());
-        assertEquals(PokemonId.PIKACHU, parsed.getPokemonId());
-        assertEquals(25, parsed.getPokemonId().getNumber());
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -243,7 +244,7 @@ public class PokeMapsActivityAccountsTest {
     }
 
     @Test
-    public void aNewerReleaseShowsTheUpdateDialogAtStartAndANewVersionNoticeASnackbar() throws Exception {
+    public void aNewerReleaseShowsTheUpdateDialogAtStartThatDownloadsItAndANewVersionNoticeASnackbar() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         server.createContext("/repos/example-dev/example-app/releases/latest", exchange -> {
@@ -261,6 +262,9 @@ public class PokeMapsActivityAccountsTest {
             await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
             TextView message = (TextView) latestDialog().findViewById(android.R.id.message);
             assertTrue(message.getText().toString().contains("v2.1.0"));
+            click(latestDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+            DownloadManager downloads = (DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE);
+            assertEquals(base + "/app.apk", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
 
             new NewVersionEvent("Version 3 is out").postIfSubscribed();
             shadowOf(Looper.getMainLooper()).idle();

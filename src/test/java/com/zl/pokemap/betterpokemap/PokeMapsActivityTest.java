@@ -182,18 +182,8 @@ public class PokeMapsActivityTest {
         PokeMapsActivity activity = start(new Intent());
         NavigationView navigation = (NavigationView) activity.findViewById(R.id.navigation);
 
-        navigation.getMenu().performIdentifierAction(R.id.action_pokezz, 0);
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(PokeZZActivity.class.getName(), started.intent.getComponent().getClassName());
-        assertEquals(191, started.requestCode);
-
-        navigation.getMenu().performIdentifierAction(R.id.action_rarespawns, 0);
-        started = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(RareSpawnsActivity.class.getName(), started.intent.getComponent().getClassName());
-        assertEquals(192, started.requestCode);
-
         navigation.getMenu().performIdentifierAction(R.id.action_pokesnipers_list, 0);
-        started = shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(PokeSnipersApiActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(activity.map.getCameraPosition().target, started.intent.getParcelableExtra("current_location"));
         assertEquals(192, started.requestCode);

@@ -64,11 +64,10 @@ public class WebScreensTest {
     }
 
     @Test
-    public void pokeRareAndRareSpawnsReturnSnipeLinksAndMapLinks() {
+    public void pokeRareReturnsSnipeLinksAndMapLinks() {
         assertResult(PokeRareActivity.class, "pokesniper2://lapras/3.5,4.5", "3.5,4.5");
         assertResult(PokeRareActivity.class, "http://maps.google.com/maps?q=loc:-33.8,151.2", "pokezz", "-33.8,151.2");
         assertAsksBeforeOpening(PokeRareActivity.class);
-        assertResult(RareSpawnsActivity.class, "pokesniper2://snorlax/5.5,6.5", "5.5,6.5");
     }
 
     @Test

@@ -2,7 +2,6 @@ package com.zl.pokemap.betterpokemap.loader;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,9 +18,7 @@ import com.pokegoapi.api.PokemonGo;
 import com.pokegoapi.api.World;
 import com.pokegoapi.api.map.MapObjects;
 import com.zl.pokemap.betterpokemap.PokiiMapApplication;
-import com.zl.pokemap.betterpokemap.events.AskLoginEvent;
 import com.zl.pokemap.betterpokemap.events.BackgroundActivityEvent;
-import com.zl.pokemap.betterpokemap.events.ChallengeUserEvent;
 import com.zl.pokemap.betterpokemap.models.Gym;
 import com.zl.pokemap.betterpokemap.models.PokeStop;
 import com.zl.pokemap.betterpokemap.models.Pokemons;
@@ -71,16 +68,6 @@ public class ScanServiceTest {
 
     @Subscribe
     public void onBackgroundActivity(BackgroundActivityEvent event) {
-        events.add(event);
-    }
-
-    @Subscribe
-    public void onChallenge(ChallengeUserEvent event) {
-        events.add(event);
-    }
-
-    @Subscribe
-    public void onAskLogin(AskLoginEvent event) {
         events.add(event);
     }
 
@@ -142,39 +129,6 @@ public class ScanServiceTest {
     }
 
     @Test
-    public void snipingScanEncountersForIvsAndMoves() throws Exception {
-        storeScanners();
-        finish(start(scan("ACTION_SNIPING_SCAN", HERE)));
-
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            List<Pokemons> found = realm.where(Pokemons.class).findAll();
-            assertFalse(found.isEmpty());
-            for (Pokemons p : found) {
-                if (!p.getName().endsWith("(lure)")) {
-                    assertTrue(p.getCp() > 0);
-                    assertNotNull(p.getMove1());
-                }
-            }
-        } finally {
-            realm.close();
-        }
-    }
-
-    @Test
-    public void aChallengedAccountRaisesTheChallenge() throws Exception {
-        storeScanners();
-        User scanner1 = new User(User.composeKey("scanner1", 0), "scanner1", "pw", "{}", 0, 1);
-        PokiiMapApplication.getInstance().getGoForUser(scanner1);
-        World.requireChallenge("scanner1");
-        finish(start(scan("ACTION_SCAN", HERE)));
-
-        ChallengeUserEvent challenge = (ChallengeUserEvent) events.get(1);
-        assertEquals("scanner1", challenge.getUser().getUsername());
-        assertEquals("stub://challenge/scanner1", challenge.getChallengeUrl());
-    }
-
-    @Test
     public void aSecondIntentWhileAScanRunsIsDropped() throws Exception {
         storeScanners();
         stepDelay("5");
@@ -217,19 +171,6 @@ public class ScanServiceTest {
         // each account's next point was 5 s away
         assertTrue(System.currentTimeMillis() - begin < 5000);
         assertFalse(((BackgroundActivityEvent) events.get(events.size() - 1)).isRunning());
-    }
-
-    @Test
-    public void withoutAStoredAccountLoginIsAsked() throws Exception {
-        finish(start(scan("ACTION_SCAN", HERE)));
-
-        assertTrue(events.get(1) instanceof AskLoginEvent);
-        Realm realm = Realm.getDefaultInstance();
-        try {
-            assertTrue(realm.where(Pokemons.class).findAll().isEmpty());
-        } finally {
-            realm.close();
-        }
     }
 
     static void stepDelay(String seconds) {

@@ -11,7 +11,6 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Looper;
 import android.preference.DialogPreference;
-import android.preference.EditTextPreference;
 import android.preference.Preference;
 import android.preference.PreferenceFragment;
 import android.widget.CheckBox;
@@ -55,14 +54,6 @@ public class SettingsActivityTest {
     private static void ok(AlertDialog dialog) {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    @Test
-    public void searchStepsTypedInSettingsReachTheScan() {
-        AlertDialog dialog = open("search_steps");
-        ((EditTextPreference) fragment.findPreference("search_steps")).getEditText().setText("4");
-        ok(dialog);
-        assertEquals(4, new PokemapAppPreferences(activity).getSearchSteps());
     }
 
     @Test

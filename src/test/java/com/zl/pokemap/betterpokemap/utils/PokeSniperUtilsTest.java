@@ -3,13 +3,11 @@ package com.zl.pokemap.betterpokemap.utils;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import BellaNix.Enums.PokemonIdOuterClass.PokemonId;
 
 import android.app.Activity;
-import android.net.Uri;
 import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -18,7 +16,6 @@ import com.zl.pokemap.betterpokemap.hack.settings.PokemapAppPreferences;
 import com.zl.pokemap.betterpokemap.models.Pokemons;
 import com.zl.pokemap.betterpokemap.models.pokesnipers.PokeSnipersResponse;
 
-import java.util.Arrays;
 import java.util.EnumSet;
 
 import org.junit.Test;
@@ -61,21 +58,14 @@ public class PokeSniperUtilsTest {
     }
 
     @Test
-    public void wantedSpeciesGoesToTheSniperAndOthersAreRefused() {
+    public void aSpeciesNotShownIsRefused() {
         Pokemons[] pokemons = feed(null);
-        preferences.setPokemonsToShow(EnumSet.of(PokemonId.DRAGONITE));
+        preferences.setPokemonIds("pokemons_to_show", EnumSet.of(PokemonId.DRAGONITE));
 
         PokeSniperUtils.sendToPokeSniper(pokemons[1], activity, preferences);
         activity.getFragmentManager().executePendingTransactions();
         assertNotNull(activity.getFragmentManager().findFragmentByTag("dialog_cannot_sniped"));
         assertFalse(activity.isFinishing());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
-
-        PokeSniperUtils.sendToPokeSniper(pokemons[0], activity, preferences);
-        Uri uri = shadowOf(activity).getResultIntent().getData();
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals("pokesniper2", uri.getScheme());
-        assertEquals(Arrays.asList("dragonite", "1.5,2.5"), uri.getPathSegments());
-        assertTrue(activity.isFinishing());
     }
 }

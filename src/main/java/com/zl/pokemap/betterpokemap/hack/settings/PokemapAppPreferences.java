@@ -39,10 +39,6 @@ public class PokemapAppPreferences {
         return getPokemonIds(POKEMONS_TO_SHOW);
     }
 
-    public void setPokemonsToShow(Set<PokemonId> pokemonIds) {
-        setPokemonIds(POKEMONS_TO_SHOW, pokemonIds);
-    }
-
     /** Saves a species set under its key, pokemons_to_show or pokemons_to_notify. */
     public void setPokemonIds(String key, Set<PokemonId> pokemonIds) {
         Set<String> numbers = new HashSet<>();
