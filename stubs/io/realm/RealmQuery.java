@@ -31,14 +31,6 @@ public class RealmQuery<E extends RealmModel> {
         return equalTo(fieldName, value, RealmFieldType.INTEGER);
     }
 
-    public RealmQuery<E> equalTo(String fieldName, Long value) {
-        return equalTo(fieldName, value, RealmFieldType.INTEGER);
-    }
-
-    public RealmQuery<E> equalTo(String fieldName, Boolean value) {
-        return equalTo(fieldName, value, RealmFieldType.BOOLEAN);
-    }
-
     private RealmQuery<E> equalTo(String fieldName, Object value, RealmFieldType type) {
         realm.f();
         Long columnIndex = columnIndices.get(fieldName);
@@ -61,9 +53,5 @@ public class RealmQuery<E extends RealmModel> {
     public E findFirst() {
         List<Long> rows = findAll().rows;
         return rows.isEmpty() ? null : realm.get(clazz, rows.get(0));
-    }
-
-    public long count() {
-        return findAll().size();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AnimateHorizontalProgressBar (com.daasuu.ahp): a horizontal ProgressBar that animates changes of progress and max.
+// Stand-in for AnimateHorizontalProgressBar (com.daasuu.ahp): a horizontal ProgressBar that animates changes of progress.
 package com.daasuu.ahp;
 
 import android.animation.ValueAnimator;
@@ -10,7 +10,6 @@ public class AnimateHorizontalProgressBar extends ProgressBar {
 
     private long animDuration = 1200;
     private ValueAnimator progressAnimator;
-    private ValueAnimator maxAnimator;
 
     public AnimateHorizontalProgressBar(Context context) {
         this(context, null);
@@ -39,18 +38,5 @@ public class AnimateHorizontalProgressBar extends ProgressBar {
             }
         });
         progressAnimator.start();
-    }
-
-    public void setMaxWithAnim(int max) {
-        if (maxAnimator != null) maxAnimator.cancel();
-        maxAnimator = ValueAnimator.ofInt(getMax(), max);
-        maxAnimator.setDuration(animDuration);
-        maxAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
-            @Override
-            public void onAnimationUpdate(ValueAnimator animation) {
-                setMax((Integer) animation.getAnimatedValue());
-            }
-        });
-        maxAnimator.start();
     }
 }

@@ -16,7 +16,7 @@ public class PokemonGo {
     final String token;
     final String username;
     volatile String challengeUrl;
-    private volatile double latitude = Double.NaN, longitude = Double.NaN, altitude;
+    private volatile double latitude = Double.NaN, longitude = Double.NaN;
     private volatile boolean inCheckChallend;
     private final Inventories inventories;
     private final RequestHandler requestHandler;
@@ -41,10 +41,6 @@ public class PokemonGo {
         return longitude;
     }
 
-    public double getAltitude() {
-        return altitude;
-    }
-
     public void setLatitude(double latitude) {
         this.latitude = latitude;
     }
@@ -56,7 +52,6 @@ public class PokemonGo {
     public void setLocation(double latitude, double longitude, double altitude) {
         this.latitude = latitude;
         this.longitude = longitude;
-        this.altitude = altitude;
     }
 
     /** The creatures, stops and gyms in range of the current location (70 m and 200 m). */

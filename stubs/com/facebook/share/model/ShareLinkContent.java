@@ -1,4 +1,4 @@
-// Stand-in for the Facebook SDK's ShareLinkContent: a link with title, description and image, made by its Builder.
+// Stand-in for the Facebook SDK's ShareLinkContent: a link with a title, made by its Builder; the description and image are taken and dropped, as the web share page shows neither.
 package com.facebook.share.model;
 
 import android.net.Uri;
@@ -6,33 +6,19 @@ import android.net.Uri;
 public final class ShareLinkContent extends ShareContent {
 
     private final String contentTitle;
-    private final String contentDescription;
-    private final Uri imageUrl;
 
     private ShareLinkContent(Builder builder) {
         super(builder.contentUrl);
         this.contentTitle = builder.contentTitle;
-        this.contentDescription = builder.contentDescription;
-        this.imageUrl = builder.imageUrl;
     }
 
     public String getContentTitle() {
         return contentTitle;
     }
 
-    public String getContentDescription() {
-        return contentDescription;
-    }
-
-    public Uri getImageUrl() {
-        return imageUrl;
-    }
-
     public static final class Builder {
         private Uri contentUrl;
         private String contentTitle;
-        private String contentDescription;
-        private Uri imageUrl;
 
         public Builder setContentTitle(String contentTitle) {
             this.contentTitle = contentTitle;
@@ -40,12 +26,10 @@ public final class ShareLinkContent extends ShareContent {
         }
 
         public Builder setContentDescription(String contentDescription) {
-            this.contentDescription = contentDescription;
             return this;
         }
 
         public Builder setImageUrl(Uri imageUrl) {
-            this.imageUrl = imageUrl;
             return this;
         }
 

@@ -11,7 +11,7 @@ import com.facebook.share.model.ShareLinkContent;
 public final class ShareDialog {
 
     public enum Mode {
-        AUTOMATIC, NATIVE, WEB, FEED
+        AUTOMATIC
     }
 
     private final Activity activity;

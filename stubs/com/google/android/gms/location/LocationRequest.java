@@ -7,7 +7,6 @@ public final class LocationRequest {
     public static final int PRIORITY_BALANCED_POWER_ACCURACY = 102;
 
     private long interval = 3600000L;
-    private long fastestInterval = 600000L;
     private int priority = PRIORITY_BALANCED_POWER_ACCURACY;
 
     public LocationRequest setInterval(long millis) {
@@ -18,7 +17,6 @@ public final class LocationRequest {
 
     public LocationRequest setFastestInterval(long millis) {
         if (millis < 0) throw new IllegalArgumentException("invalid interval: " + millis);
-        this.fastestInterval = millis;
         return this;
     }
 
@@ -29,10 +27,6 @@ public final class LocationRequest {
 
     public long getInterval() {
         return interval;
-    }
-
-    public long getFastestInterval() {
-        return fastestInterval;
     }
 
     public int getPriority() {

@@ -22,10 +22,6 @@ public class GoogleMap {
         void onInfoWindowClick(Marker marker);
     }
 
-    public interface OnMapClickListener {
-        void onMapClick(LatLng point);
-    }
-
     public interface OnCameraIdleListener {
         void onCameraIdle();
     }
@@ -38,7 +34,6 @@ public class GoogleMap {
     private CameraPosition camera = CameraPosition.fromLatLngZoom(new LatLng(0, 0), MIN_ZOOM);
     private OnMarkerClickListener markerClickListener;
     private OnInfoWindowClickListener infoWindowClickListener;
-    private OnMapClickListener mapClickListener;
     private OnCameraIdleListener cameraIdleListener;
 
     public Marker addMarker(MarkerOptions options) {
@@ -51,13 +46,6 @@ public class GoogleMap {
         Circle circle = new Circle(circles, options);
         circles.add(circle);
         return circle;
-    }
-
-    public void clear() {
-        for (Marker marker : getMarkers()) {
-            marker.remove();
-        }
-        circles.clear();
     }
 
     public CameraPosition getCameraPosition() {
@@ -80,10 +68,6 @@ public class GoogleMap {
 
     public void setOnInfoWindowClickListener(OnInfoWindowClickListener listener) {
         this.infoWindowClickListener = listener;
-    }
-
-    public void setOnMapClickListener(OnMapClickListener listener) {
-        this.mapClickListener = listener;
     }
 
     public void setOnCameraIdleListener(OnCameraIdleListener listener) {
@@ -110,12 +94,5 @@ public class GoogleMap {
 
     public void clickInfoWindow(Marker marker) {
         if (marker.isInfoWindowShown() && infoWindowClickListener != null) infoWindowClickListener.onInfoWindowClick(marker);
-    }
-
-    public void clickMap(LatLng point) {
-        for (Marker marker : getMarkers()) {
-            marker.hideInfoWindow();
-        }
-        if (mapClickListener != null) mapClickListener.onMapClick(point);
     }
 }

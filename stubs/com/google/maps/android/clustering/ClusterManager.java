@@ -41,24 +41,6 @@ public class ClusterManager<T extends ClusterItem> implements GoogleMap.OnCamera
         }
     }
 
-    public void addItems(Collection<T> newItems) {
-        synchronized (items) {
-            items.addAll(newItems);
-        }
-    }
-
-    public void removeItem(T item) {
-        synchronized (items) {
-            items.remove(item);
-        }
-    }
-
-    public void clearItems() {
-        synchronized (items) {
-            items.clear();
-        }
-    }
-
     public void cluster() {
         renderer.onClustersChanged(getClusters(map.getCameraPosition().zoom));
     }

@@ -112,7 +112,7 @@ public class PokeMapsActivityAccountsTest {
 
     private static int count(Class<? extends io.realm.RealmModel> model) {
         Realm realm = Realm.getDefaultInstance();
-        int count = (int) realm.where(model).count();
+        int count = realm.where(model).findAll().size();
         realm.close();
         return count;
     }

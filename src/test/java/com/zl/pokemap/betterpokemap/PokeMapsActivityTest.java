@@ -96,7 +96,7 @@ public class PokeMapsActivityTest {
 
     private static long count(Class<? extends io.realm.RealmModel> model) {
         Realm realm = Realm.getDefaultInstance();
-        long count = realm.where(model).count();
+        long count = realm.where(model).findAll().size();
         realm.close();
         return count;
     }

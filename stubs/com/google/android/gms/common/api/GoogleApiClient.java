@@ -1,9 +1,7 @@
-// Stand-in for Google Play services' GoogleApiClient: connects at once (no Play services app) and tells its callbacks on the main thread.
+// Stand-in for Google Play services' GoogleApiClient: holds the context the location stand-in reads; connect() has nothing to reach (no Play services app).
 package com.google.android.gms.common.api;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +17,6 @@ public class GoogleApiClient {
     public static final class Builder {
         private final Context context;
         private final List<Api> apis = new ArrayList<Api>();
-        private final List<ConnectionCallbacks> callbacks = new ArrayList<ConnectionCallbacks>();
 
         public Builder(Context context) {
             this.context = context;
@@ -30,24 +27,16 @@ public class GoogleApiClient {
             return this;
         }
 
-        public Builder addConnectionCallbacks(ConnectionCallbacks listener) {
-            callbacks.add(listener);
-            return this;
-        }
-
         public GoogleApiClient build() {
             if (apis.isEmpty()) throw new IllegalArgumentException("must call addApi() to add at least one API");
-            return new GoogleApiClient(context, callbacks);
+            return new GoogleApiClient(context);
         }
     }
 
     private final Context context;
-    private final List<ConnectionCallbacks> callbacks;
-    private volatile boolean connected;
 
-    private GoogleApiClient(Context context, List<ConnectionCallbacks> callbacks) {
+    private GoogleApiClient(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.callbacks = new ArrayList<ConnectionCallbacks>(callbacks);
     }
 
     public Context getContext() {
@@ -55,23 +44,5 @@ public class GoogleApiClient {
     }
 
     public void connect() {
-        if (connected) return;
-        connected = true;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                for (ConnectionCallbacks callback : callbacks) {
-                    callback.onConnected(null);
-                }
-            }
-        });
-    }
-
-    public void disconnect() {
-        connected = false;
-    }
-
-    public boolean isConnected() {
-        return connected;
     }
 }

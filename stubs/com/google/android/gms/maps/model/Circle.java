@@ -21,10 +21,6 @@ public final class Circle {
         this.radius = options.getRadius();
     }
 
-    public String getId() {
-        return id;
-    }
-
     public LatLng getCenter() {
         return center;
     }

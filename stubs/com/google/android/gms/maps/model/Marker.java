@@ -10,8 +10,6 @@ public final class Marker {
     private final List<Marker> map;
     private final String id;
     private final LatLng position;
-    private final float alpha;
-    private final float zIndex;
     private String title;
     private String snippet;
     private BitmapDescriptor icon;
@@ -28,12 +26,6 @@ public final class Marker {
         this.title = options.getTitle();
         this.snippet = options.getSnippet();
         this.icon = options.getIcon();
-        this.alpha = options.getAlpha();
-        this.zIndex = options.getZIndex();
-    }
-
-    public String getId() {
-        return id;
     }
 
     public LatLng getPosition() {
@@ -58,14 +50,6 @@ public final class Marker {
 
     public void setIcon(BitmapDescriptor icon) {
         this.icon = icon;
-    }
-
-    public float getAlpha() {
-        return alpha;
-    }
-
-    public float getZIndex() {
-        return zIndex;
     }
 
     public Object getTag() {

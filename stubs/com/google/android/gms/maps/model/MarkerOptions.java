@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' MarkerOptions: the settings of a marker to add to the map.
+// Stand-in for Google Play services' MarkerOptions: the settings of a marker to add to the map; alpha and z-index are taken and dropped, as nothing is drawn.
 package com.google.android.gms.maps.model;
 
 public final class MarkerOptions {
@@ -7,8 +7,6 @@ public final class MarkerOptions {
     private String title;
     private String snippet;
     private BitmapDescriptor icon;
-    private float alpha = 1.0f;
-    private float zIndex;
 
     public MarkerOptions position(LatLng position) {
         if (position == null) throw new IllegalArgumentException("latlng cannot be null - a position is required.");
@@ -32,12 +30,10 @@ public final class MarkerOptions {
     }
 
     public MarkerOptions alpha(float alpha) {
-        this.alpha = alpha;
         return this;
     }
 
     public MarkerOptions zIndex(float zIndex) {
-        this.zIndex = zIndex;
         return this;
     }
 
@@ -55,13 +51,5 @@ public final class MarkerOptions {
 
     public BitmapDescriptor getIcon() {
         return icon;
-    }
-
-    public float getAlpha() {
-        return alpha;
-    }
-
-    public float getZIndex() {
-        return zIndex;
     }
 }

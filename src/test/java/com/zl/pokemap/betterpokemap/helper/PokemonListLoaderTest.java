@@ -34,7 +34,7 @@ public class PokemonListLoaderTest {
 
         PokemonListLoader.loadPokemons(context);
 
-        assertEquals(151, realm.where(FilterItem.class).count());
+        assertEquals(151, realm.where(FilterItem.class).findAll().size());
         FilterItem pikachu = realm.where(FilterItem.class).equalTo("Number", 25).findFirst();
         assertEquals(context.getString(R.string.p25), pikachu.getName());
         assertFalse(pikachu.isFiltered());
@@ -43,7 +43,7 @@ public class PokemonListLoaderTest {
         realm.executeTransaction(r -> r.where(FilterItem.class).equalTo("Number", 1).findFirst().setFiltered(true));
         PokemonListLoader.loadPokemons(context);
 
-        assertEquals(151, realm.where(FilterItem.class).count());
+        assertEquals(151, realm.where(FilterItem.class).findAll().size());
         assertTrue(realm.where(FilterItem.class).equalTo("Number", 1).findFirst().isFiltered());
         realm.close();
     }
