@@ -64,8 +64,8 @@ public class GetPokeSnipersPokemonsTask extends AsyncTask<String, Void, Void> {
 
     private void requestPokemons() {
         Uri.Builder builder = Uri.parse(baseUrl).buildUpon();
-        // The request goes to path api/v1/pokemon.json over HTTPS, with the query parameter
-        // referrer=home.
+        // The request goes to path api/v1/pokemon.json under baseUrl (HTTPS unless a run points it
+        // elsewhere), with the query parameter referrer=home.
         builder.appendPath("api")
                 .appendPath("v1")
                 .appendPath("pokemon.json")

@@ -48,8 +48,8 @@ public class FpmPokemon {
         // elements throws.
         LatLng latLngCenter = new LatLng(this.lnglat.coordinates[1], this.lnglat.coordinates[0]);
         new LivePokemons();
-        // id is the encounter_id hash widened to long, so two encounters can share an id. A null
-        // encounter_id throws.
+        // encounterid is the encounter_id hash widened to long, so two encounters can share it; id
+        // is the encounter_id itself. A null encounter_id throws.
         return LivePokemons.builder()
                 .id(this.getEncounter_id())
                 .encounterid((long)(this.getEncounter_id().hashCode()))

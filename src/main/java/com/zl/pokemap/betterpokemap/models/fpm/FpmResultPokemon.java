@@ -34,7 +34,7 @@ public class FpmResultPokemon {
         LatLng latLngCenter = new LatLng(this.getLatitude(), this.getLongitude());
         new LivePokemons();
         // expires takes expiration_timestamp_ms in milliseconds with no fallback, unlike
-        // FpmPokemon. id is the encounter_id hash, so ids can collide.
+        // FpmPokemon. encounterid is the encounter_id hash, so it can collide; id is encounter_id.
         return LivePokemons.builder()
                 .id(this.getEncounter_id())
                 .encounterid((long)(this.getEncounter_id().hashCode()))

@@ -27,8 +27,8 @@ public class GoRadarPokemon {
         PokemonIdOuterClass.PokemonId pokemonId = PokemonIdOuterClass.PokemonId.forNumber(getPokemon_id());
         LatLng latLng = new LatLng(latitude, longitude);
         LivePokemons livePokemons = new LivePokemons();
-        // numericId is the encounter id's hashCode, so equal encounter ids always get the same
-        // number. timestamp is the local conversion time, not a server value.
+        // encounterid is the encounter id's hashCode, so equal encounter ids always get the same
+        // number. creationTime is the local conversion time, not a server value.
         return LivePokemons.builder()
                 .id(getEncounter_id())
                 .encounterid(getEncounter_id().hashCode())

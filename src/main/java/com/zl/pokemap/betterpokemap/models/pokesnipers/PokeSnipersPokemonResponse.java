@@ -38,8 +38,8 @@ public class PokeSnipersPokemonResponse {
             distance = SphericalUtil.computeDistanceBetween(location, latLng);
         }
         new Pokemons();
-        // Ids are offset by BASE: id 5 becomes 63566316. Label shows IV only when positive, else
-        // the source name.
+        // Ids are offset by BASE: id 5 becomes 63566316. The name shows IV only when positive, else
+        // the source name; the title is the feed's name.
         return Pokemons.builder()
                 .encounterId(BASE + this.id)
                 .title(name)
