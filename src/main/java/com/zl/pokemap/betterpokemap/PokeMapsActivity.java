@@ -128,6 +128,10 @@ public class PokeMapsActivity extends AppCompatActivity implements OnMapReadyCal
     static final float DEFAULT_ZOOM = 15f;
     static final int REQUEST_POKEZZ = 191;
     static final int REQUEST_SNIPERS = 192;
+    private static final String[] NOTIFY_SPANS = {"30 minutes", "1 hour", "2 hours", "4 hours"};
+    private static final int[] NOTIFY_MINUTES = {30, 60, 120, 240};
+    /** In ShareTask's order: 0 Facebook, 1 Twitter, 2 any app. */
+    private static final String[] SHARE_TARGETS = {"Facebook", "Twitter", "Other apps"};
 
     @BindView(R.id.main_container)
     View mMainContainer;
@@ -229,7 +233,7 @@ public class PokeMapsActivity extends AppCompatActivity implements OnMapReadyCal
         });
     }
 
-    // Marker actions, catch options and captcha
+    // ---- marker actions, catch options and captcha ---------------------------------------------
 
     /**
      * Tapping a marker opens its info window and looks the target up: a creature is encountered
@@ -320,14 +324,15 @@ public class PokeMapsActivity extends AppCompatActivity implements OnMapReadyCal
     }
 
     /** The options CatchPokemonTask reads: the ball, whether to feed a berry, whether to go back after the encounter. */
-    void showCatchOptions() {
+    @OnClick(R.id.catch_option)
+    void openCatchOptions() {
         final SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(this);
         final String[] balls = getResources().getStringArray(R.array.pokeball_values);
         LinearLayout options = new LinearLayout(this);
         options.setOrientation(LinearLayout.VERTICAL);
         options.addView(optionCheckBox(settings, "use_berry", "Use a berry", true));
         options.addView(optionCheckBox(settings, "enable_sniping", "Sniping", false));
-        new android.app.AlertDialog.Builder(this)
+        new AlertDialog.Builder(this)
                 .setTitle("Catch options")
                 .setSingleChoiceItems(R.array.pokeball_entries, Arrays.asList(balls).indexOf(settings.getString("pokeball", "ultraball")),
                         new DialogInterface.OnClickListener() {
@@ -359,7 +364,7 @@ public class PokeMapsActivity extends AppCompatActivity implements OnMapReadyCal
     public void onChallengeUserEvent(final ChallengeUserEvent event) {
         WebView webView = new WebView(this);
         webView.getSettings().setJavaScriptEnabled(true);
-        final android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(this).setTitle(event.getUser().getUsername()).setView(webView).show();
+        final AlertDialog dialog = new AlertDialog.Builder(this).setTitle(event.getUser().getUsername()).setView(webView).show();
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -655,11 +660,6 @@ public class PokeMapsActivity extends AppCompatActivity implements OnMapReadyCal
         showSnackbar("Driving mode " + (drivingMode ? "on" : "off"), Snackbar.LENGTH_SHORT);
     }
 
-    @OnClick(R.id.catch_option)
-    void openCatchOptions() {
-        showCatchOptions();
-    }
-
     /** Starts the background notifier for a chosen span, or stops it when it runs. */
     @OnClick(R.id.pokemon_notify)
     void pokemonNotify() {
@@ -822,12 +822,7 @@ public class PokeMapsActivity extends AppCompatActivity implements OnMapReadyCal
         showAccounts(storedUsers(), failed);
     }
 
-    // Accounts, notifier, places, sharing and notices
-
-    private static final String[] NOTIFY_SPANS = {"30 minutes", "1 hour", "2 hours", "4 hours"};
-    private static final int[] NOTIFY_MINUTES = {30, 60, 120, 240};
-    /** In ShareTask's order: 0 Facebook, 1 Twitter, 2 any app. */
-    private static final String[] SHARE_TARGETS = {"Facebook", "Twitter", "Other apps"};
+    // ---- accounts, notifier, places, sharing and notices ---------------------------------------
 
     /** Builds the account from the dialog's form and signs it in. */
     private void signIn(View form) {

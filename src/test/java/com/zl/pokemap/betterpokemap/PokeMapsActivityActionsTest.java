@@ -10,15 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import BellaNix.Enums.PokemonIdOuterClass.PokemonId;
 
-import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.support.v7.app.AlertDialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -46,6 +48,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 /** What the map's markers, the catch options button and a captcha do, after a scan by the scanning account. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,21 +135,27 @@ public class PokeMapsActivityActionsTest {
         Gym gym = (Gym) marker(Gym.class).getTag();
         activity.map.clickMarker(marker(Gym.class));
         await(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        android.app.AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog(); // GetGymDetailsTask's platform dialog
         assertEquals(World.gymName(primary(), gym.getId()), shadowOf(dialog).getTitle().toString());
         assertEquals(World.gymMembers(primary(), gym.getId()).size(), dialog.getListView().getAdapter().getCount());
         View row = dialog.getListView().getAdapter().getView(0, null, dialog.getListView());
         assertTrue(((TextView) row.findViewById(android.R.id.text1)).getText().toString().contains(" CP:"));
     }
 
+    /** The view the screen gave its dialog with setView. */
+    private static View customView(AlertDialog dialog) {
+        return ((ViewGroup) dialog.findViewById(R.id.custom)).getChildAt(0);
+    }
+
     @Test
     public void catchOptionsSetTheBallBerryAndSnipingPreferences() {
         activity.mCatchOption.performClick();
         shadowOf(Looper.getMainLooper()).idle(); // ButterKnife lets the next click through, in the next test too
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals(2, dialog.getListView().getCheckedItemPosition()); // ultraball by default
-        shadowOf(dialog).clickOnItem(3);
-        LinearLayout options = (LinearLayout) shadowOf(dialog).getView();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ListView balls = dialog.getListView();
+        assertEquals(2, balls.getCheckedItemPosition()); // ultraball by default
+        balls.performItemClick(balls.getAdapter().getView(3, null, balls), 3, 3);
+        LinearLayout options = (LinearLayout) customView(dialog);
         options.getChildAt(0).performClick();
         options.getChildAt(1).performClick();
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -162,8 +171,8 @@ public class PokeMapsActivityActionsTest {
         World.requireChallenge("brock");
         activity.button.performClick();
         runStartedScan();
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        WebView page = (WebView) shadowOf(dialog).getView();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        WebView page = (WebView) customView(dialog);
         assertEquals("stub://challenge/brock", shadowOf(page).getLastLoadedUrl());
 
         assertFalse(shadowOf(page).getWebViewClient().shouldOverrideUrlLoading(page, "https://www.google.com/recaptcha/api2/anchor"));
