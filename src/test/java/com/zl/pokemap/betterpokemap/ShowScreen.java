@@ -5,7 +5,7 @@ import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
 /**
- * The start command (mvn -B -o -q test-compile exec:exec@show-screen [-Dscan=lat,lng]): runs
+ * The start command (mvn -B -q test-compile exec:exec@show-screen [-Dscan=lat,lng]): runs
  * ScreenDumpRun, which starts the app under Robolectric and prints the main screen.
  */
 public class ShowScreen {
