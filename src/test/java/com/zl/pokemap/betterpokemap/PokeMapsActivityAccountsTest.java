@@ -66,7 +66,7 @@ public class PokeMapsActivityAccountsTest {
     private PokeMapsActivity activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         World.reset();
         ScanService.scanInfo = new ScanInfo(true, 0, 0, 0, 0, 0);
         activity = start(new Intent());

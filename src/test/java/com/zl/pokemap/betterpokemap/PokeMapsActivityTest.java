@@ -27,6 +27,7 @@ import com.zl.pokemap.betterpokemap.models.PokeStop;
 import com.zl.pokemap.betterpokemap.models.Pokemons;
 import com.zl.pokemap.betterpokemap.models.ScanInfo;
 import com.zl.pokemap.betterpokemap.models.User;
+import com.zl.pokemap.betterpokemap.updater.AppUpdateLoader;
 
 import io.realm.Realm;
 
@@ -61,8 +62,14 @@ public class PokeMapsActivityTest {
         realm.close();
     }
 
-    static PokeMapsActivity start(Intent intent) {
+    static PokeMapsActivity start(Intent intent) throws InterruptedException {
         PokeMapsActivity activity = Robolectric.buildActivity(PokeMapsActivity.class, intent).setup().get();
+        // The update check at start answers from its own thread. Its answer is let in here: one
+        // posted to the main thread after a test ends is dropped with the looper's queue, and
+        // EventBus's main poster then stays stuck for the tests after.
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof AppUpdateLoader) thread.join(10000);
+        }
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -178,7 +185,7 @@ public class PokeMapsActivityTest {
     }
 
     @Test
-    public void drawerWebItemsStartTheirScreensForResult() {
+    public void drawerWebItemsStartTheirScreensForResult() throws Exception {
         PokeMapsActivity activity = start(new Intent());
         NavigationView navigation = (NavigationView) activity.findViewById(R.id.navigation);
 
@@ -193,7 +200,7 @@ public class PokeMapsActivityTest {
     }
 
     @Test
-    public void zoomItemBagAndFilterPopupFollowTheirButtons() {
+    public void zoomItemBagAndFilterPopupFollowTheirButtons() throws Exception {
         PokeMapsActivity activity = start(new Intent());
         activity.findViewById(R.id.action_zoom_in).performClick();
         assertEquals(PokeMapsActivity.DEFAULT_ZOOM + 1, activity.map.getCameraPosition().zoom, 0);
