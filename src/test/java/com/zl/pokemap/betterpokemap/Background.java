@@ -34,7 +34,7 @@ public final class Background {
     }
 
     /** Starts the main screen, taps a drawer item (or header view) and opens what it starts. */
-    public static <T extends Activity> ActivityController<T> openFromDrawer(Class<T> screen, int item) {
+    public static <T extends Activity> ActivityController<T> openFromDrawer(Class<T> screen, int item) throws InterruptedException {
         return openFromDrawer(PokeMapsActivityTest.start(new Intent()), screen, item);
     }
 

@@ -9,7 +9,6 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.preference.PreferenceManager;
-import android.support.design.widget.NavigationView;
 import android.view.View;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
@@ -30,7 +29,6 @@ import okhttp3.Credentials;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -74,9 +72,7 @@ public class LiveMapsActivityTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(maps, geo);
         try {
             Background background = new Background();
-            PokeMapsActivity main = Robolectric.buildActivity(PokeMapsActivity.class).setup().get();
-            ((NavigationView) main.findViewById(R.id.navigation)).getMenu().performIdentifierAction(R.id.action_live_map, 0);
-            LiveMapsActivity activity = Robolectric.buildActivity(LiveMapsActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+            LiveMapsActivity activity = Background.openFromDrawer(LiveMapsActivity.class, R.id.action_live_map).get();
             background.run();
             assertEquals(Credentials.basic("ash", "pika"), auth.get(0));
             ArrayList<View> shown = new ArrayList<>();

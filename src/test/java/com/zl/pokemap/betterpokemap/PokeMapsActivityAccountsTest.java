@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.ActivityManager;
 import android.app.Dialog;
+import android.app.DownloadManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -71,7 +72,7 @@ public class PokeMapsActivityAccountsTest {
     private PokeMapsActivity activity;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         World.reset();
         ScanService.scanInfo = new ScanInfo(true, 0, 0, 0, 0, 0);
         activity = start(new Intent());
@@ -117,7 +118,7 @@ public class PokeMapsActivityAccountsTest {
 
     private static int count(Class<? extends io.realm.RealmModel> model) {
         Realm realm = Realm.getDefaultInstance();
-        int count = (int) realm.where(model).count();
+        int count = realm.where(model).findAll().size();
         realm.close();
         return count;
     }
@@ -255,7 +256,7 @@ public class PokeMapsActivityAccountsTest {
     }
 
     @Test
-    public void aNewerReleaseShowsTheUpdateDialogAtStartAndANewVersionNoticeASnackbar() throws Exception {
+    public void aNewerReleaseShowsTheUpdateDialogAtStartThatDownloadsItAndANewVersionNoticeASnackbar() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
         server.createContext("/repos/example-dev/example-app/releases/latest", exchange -> {
@@ -273,6 +274,9 @@ public class PokeMapsActivityAccountsTest {
             await(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog && ShadowDialog.getLatestDialog().isShowing());
             TextView message = (TextView) latestDialog().findViewById(android.R.id.message);
             assertTrue(message.getText().toString().contains("v2.1.0"));
+            click(latestDialog().getButton(DialogInterface.BUTTON_POSITIVE));
+            DownloadManager downloads = (DownloadManager) screen.getSystemService(Context.DOWNLOAD_SERVICE);
+            assertEquals(base + "/app.apk", shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
 
             new NewVersionEvent("Version 3 is out").postIfSubscribed();
             shadowOf(Looper.getMainLooper()).idle();

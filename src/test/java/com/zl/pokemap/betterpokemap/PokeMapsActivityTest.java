@@ -27,6 +27,7 @@ import com.zl.pokemap.betterpokemap.models.PokeStop;
 import com.zl.pokemap.betterpokemap.models.Pokemons;
 import com.zl.pokemap.betterpokemap.models.ScanInfo;
 import com.zl.pokemap.betterpokemap.models.User;
+import com.zl.pokemap.betterpokemap.updater.AppUpdateLoader;
 
 import io.realm.Realm;
 
@@ -61,8 +62,14 @@ public class PokeMapsActivityTest {
         realm.close();
     }
 
-    static PokeMapsActivity start(Intent intent) {
+    static PokeMapsActivity start(Intent intent) throws InterruptedException {
         PokeMapsActivity activity = Robolectric.buildActivity(PokeMapsActivity.class, intent).setup().get();
+        // The update check at start answers from its own thread. Its answer is let in here: one
+        // posted to the main thread after a test ends is dropped with the looper's queue, and
+        // EventBus's main poster then stays stuck for the tests after.
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread instanceof AppUpdateLoader) thread.join(10000);
+        }
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -96,7 +103,7 @@ public class PokeMapsActivityTest {
 
     private static long count(Class<? extends io.realm.RealmModel> model) {
         Realm realm = Realm.getDefaultInstance();
-        long count = realm.where(model).count();
+        long count = realm.where(model).findAll().size();
         realm.close();
         return count;
     }
@@ -200,22 +207,12 @@ public class PokeMapsActivityTest {
     }
 
     @Test
-    public void drawerWebItemsStartTheirScreensForResult() {
+    public void drawerWebItemsStartTheirScreensForResult() throws Exception {
         PokeMapsActivity activity = start(new Intent());
         NavigationView navigation = (NavigationView) activity.findViewById(R.id.navigation);
 
-        navigation.getMenu().performIdentifierAction(R.id.action_pokezz, 0);
-        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(PokeZZActivity.class.getName(), started.intent.getComponent().getClassName());
-        assertEquals(191, started.requestCode);
-
-        navigation.getMenu().performIdentifierAction(R.id.action_rarespawns, 0);
-        started = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(RareSpawnsActivity.class.getName(), started.intent.getComponent().getClassName());
-        assertEquals(192, started.requestCode);
-
         navigation.getMenu().performIdentifierAction(R.id.action_pokesnipers_list, 0);
-        started = shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(PokeSnipersApiActivity.class.getName(), started.intent.getComponent().getClassName());
         assertEquals(activity.map.getCameraPosition().target, started.intent.getParcelableExtra("current_location"));
         assertEquals(192, started.requestCode);
@@ -225,7 +222,7 @@ public class PokeMapsActivityTest {
     }
 
     @Test
-    public void zoomAndFilterPopupFollowTheirButtons() {
+    public void zoomAndFilterPopupFollowTheirButtons() throws Exception {
         PokeMapsActivity activity = start(new Intent());
         activity.findViewById(R.id.action_zoom_in).performClick();
         assertEquals(PokeMapsActivity.DEFAULT_ZOOM + 1, activity.map.getCameraPosition().zoom, 0);

@@ -54,7 +54,7 @@ public class PokemonBankActivityTest {
         go = PokiiMapApplication.getInstance().getPrimaryGoWithMessage();
     }
 
-    private void openBank() {
+    private void openBank() throws InterruptedException {
         controller = Background.openFromDrawer(PokemonBankActivity.class, R.id.user_profile_picture);
         bank = controller.get();
         background.run();
@@ -133,7 +133,7 @@ public class PokemonBankActivityTest {
     }
 
     @Test
-    public void keepOneSelectsAllButTheHighestCpOfEachSpecies() {
+    public void keepOneSelectsAllButTheHighestCpOfEachSpecies() throws Exception {
         openBank();
         List<InventoryPokemon> list = Arrays.asList(pokemon(1, PokemonId.PIDGEY, 120), pokemon(2, PokemonId.PIDGEY, 300),
                 pokemon(3, PokemonId.RATTATA, 80), pokemon(4, PokemonId.PIDGEY, 150), pokemon(5, PokemonId.RATTATA, 200));
