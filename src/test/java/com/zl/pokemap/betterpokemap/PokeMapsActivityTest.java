@@ -35,6 +35,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,6 +44,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PokeMapsActivityTest {
@@ -63,10 +65,11 @@ public class PokeMapsActivityTest {
     }
 
     static PokeMapsActivity start(Intent intent) throws InterruptedException {
+        // A main-thread delivery still pending when a test ends is dropped with the looper's
+        // queue, and EventBus's main poster then stays stuck: each main screen gets a fresh bus.
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
         PokeMapsActivity activity = Robolectric.buildActivity(PokeMapsActivity.class, intent).setup().get();
-        // The update check at start answers from its own thread. Its answer is let in here: one
-        // posted to the main thread after a test ends is dropped with the looper's queue, and
-        // EventBus's main poster then stays stuck for the tests after.
+        // The update check at start answers from its own thread; its answer is let in here.
         for (Thread thread : Thread.getAllStackTraces().keySet()) {
             if (thread instanceof AppUpdateLoader) thread.join(10000);
         }
