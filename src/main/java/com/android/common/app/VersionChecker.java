@@ -100,7 +100,7 @@ public class VersionChecker {
 
     private void showNotification(List<String> lines) {
         Context context = contextHolder.getReferent();
-        if (context == null)
+        if (context == null || lines.size() < 5)
             return;
 
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
