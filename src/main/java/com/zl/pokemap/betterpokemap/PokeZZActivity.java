@@ -59,7 +59,7 @@ public class PokeZZActivity extends BaseWebActivity {
                 finish();
 
             } // Capture google maps.
-            else if ("maps.google.com".equalsIgnoreCase(uri.getHost())) {
+            else if ("maps.google.com".equalsIgnoreCase(uri.getHost()) && uri.getQueryParameter("q") != null) {
                 // The q parameter, with its first "loc:" removed, becomes the last path segment.
                 // For example, q=loc:12.3,45.6 gives the segments pokezz and 12.3,45.6.
                 String location = uri.getQueryParameter("q");
