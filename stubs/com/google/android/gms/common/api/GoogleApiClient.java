@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' GoogleApiClient: holds the context the location stand-in reads; connect() has nothing to reach (no Play services app).
+// Stand-in for Google Play services' GoogleApiClient: holds the context the location stand-in reads; connect() has nothing to reach (no Play services app), so it connects at once.
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -34,6 +34,7 @@ public class GoogleApiClient {
     }
 
     private final Context context;
+    private volatile boolean connected;
 
     private GoogleApiClient(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
@@ -44,5 +45,10 @@ public class GoogleApiClient {
     }
 
     public void connect() {
+        connected = true;
+    }
+
+    public boolean isConnected() {
+        return connected;
     }
 }

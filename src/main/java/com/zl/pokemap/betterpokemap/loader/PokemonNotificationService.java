@@ -103,7 +103,7 @@ public class PokemonNotificationService extends IntentService implements
 					if (time < 0 || System.currentTimeMillis() > time) {
 						break;
 					}
-					Location lastLocation = LocationServices.FusedLocationApi.getLastLocation(apiClient);
+					Location lastLocation = apiClient.isConnected() ? LocationServices.FusedLocationApi.getLastLocation(apiClient) : null;
 
 					boolean drivingMode = sharedPreferences.getBoolean("driving_mode", false);
 					// Scans at most every 120000 ms, or every 30000 ms in driving mode;
@@ -153,7 +153,7 @@ public class PokemonNotificationService extends IntentService implements
 	 */
 	@Subscribe(threadMode = ThreadMode.BACKGROUND)
 	public void onPokemonNotifyEvent(PokemonNotifyEvent evt) {
-		Location last = LocationServices.FusedLocationApi.getLastLocation(apiClient);
+		Location last = apiClient.isConnected() ? LocationServices.FusedLocationApi.getLastLocation(apiClient) : null;
 		Collection<MapPokemonOuterClass.MapPokemon> pokemons = evt.getPokemons();
 		if (pokemons != null) {
 			boolean hiResNotification = sharedPreferences.getBoolean("use_hires", true);
@@ -276,6 +276,7 @@ public class PokemonNotificationService extends IntentService implements
 		idle = true;
 		stopForeground(true);
 		currentLatLng = null;
+		super.onDestroy();
 	}
 
 	/**
