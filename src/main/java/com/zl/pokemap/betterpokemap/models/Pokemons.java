@@ -368,8 +368,8 @@ public class Pokemons extends RealmObject implements PokemonsRealmProxyInterface
 
    /**
     * A negative expiry means unknown and gives 900000 ms. An expiry in the past or exactly now
-    * gives 0, so the result is never negative. The clock is read twice, so a future result can be
-    * a few ms short.
+    * gives 0, so the result is never negative. The clock is read once, so the check and the
+    * result agree.
     */
    public static long millisUntilExpiry(long expires) {
       long millisUntilExpiry = 0;
@@ -378,9 +378,10 @@ public class Pokemons extends RealmObject implements PokemonsRealmProxyInterface
          millisUntilExpiry = 900000L;
       } else {
          final DateTime expirationTime = new DateTime(expires);
-         if (expirationTime.isAfter(new Instant())) {
+         final Instant now = new Instant();
+         if (expirationTime.isAfter(now)) {
             // expiry is still in the future
-            millisUntilExpiry = new Interval(new Instant(), expirationTime).toDurationMillis();
+            millisUntilExpiry = new Interval(now, expirationTime).toDurationMillis();
          }
       }
       return millisUntilExpiry;
