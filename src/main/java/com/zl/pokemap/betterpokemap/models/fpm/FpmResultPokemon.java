@@ -40,7 +40,9 @@ public class FpmResultPokemon {
                 .encounterid((long)(this.getEncounter_id().hashCode()))
                 .Name(Utils.getLocalizedString(pokemonId.name(),context))
                 .id(this.getEncounter_id())
-                .Number(pokemonId.getNumber())
+                .Number(pokemonId == PokemonIdOuterClass.PokemonId.UNRECOGNIZED
+                        ? PokemonIdOuterClass.PokemonId.values()[0].getNumber()
+                        : pokemonId.getNumber())
                 .latitude(latLngCenter.latitude)
                 .longitude(latLngCenter.longitude)
                 .expires(this.getExpiration_timestamp_ms())
