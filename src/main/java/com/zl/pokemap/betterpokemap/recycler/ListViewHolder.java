@@ -93,8 +93,8 @@ public class ListViewHolder extends RecyclerView.ViewHolder {
         // Distances of zero or less show "?m". Others are rounded, e.g. 123.6 shows "124m".
         this.distance.setText(pokemon.getDistance() > 0 ? String.valueOf(Math.round(pokemon.getDistance())) + "m" : "?m");
 
-        // Snipe entries get a snipe button instead of directions. Their row click is not set here,
-        // only the button's.
+        // Snipe entries get a snipe button instead of directions. Their row click is cleared here,
+        // only the button's is set.
         final boolean showSnipe = isIv || pokemon.getName().contains("pokesnipe");
 
         if (!showSnipe) {
@@ -104,6 +104,8 @@ public class ListViewHolder extends RecyclerView.ViewHolder {
                     listener.onPokemonClick(pokemon);
                 }
             });
+        } else {
+            itemView.setOnClickListener(null);
         }
 
         snipe.setOnClickListener(new View.OnClickListener() {
