@@ -226,6 +226,8 @@ public class CatchPokemonTask extends AsyncTask<Pokemons, Void, CatchPokemonResp
             new SnackbarEvent(e.getMessage(), -1).postIfSubscribed();
         } catch (InterruptedException e) {
             new SnackbarEvent(e.getMessage(), -1).postIfSubscribed();
+        } catch (LoginFailedException e) {
+            throw e;
         } catch(Exception e) {
             new SnackbarEvent(e.getMessage(), -1).postIfSubscribed();
         }
@@ -247,7 +249,7 @@ public class CatchPokemonTask extends AsyncTask<Pokemons, Void, CatchPokemonResp
     }
 
     private Pokeball findAvailableBall(Pokeball defaultBall, ItemBag bag) {
-        for (Pokeball ball : new Pokeball[]{Pokeball.MASTERBALL, Pokeball.ULTRABALL, Pokeball.GREATBALL, Pokeball.POKEBALL}) {
+        for (Pokeball ball : new Pokeball[]{Pokeball.ULTRABALL, Pokeball.GREATBALL, Pokeball.POKEBALL, Pokeball.MASTERBALL}) {
             if (bag.getItem(ball.getBallType()).getCount() > 0) {
                 return ball;
             }
