@@ -68,7 +68,7 @@ public class GetPokestopNameTask extends AsyncTask<PokeStop, Void, String> {
     private String requestPokestopName(PokeStop pokeStop) throws RemoteServerException, LoginFailedException {
         PokemonGo go = null;
         // Without primaryOnly, a secondary account is tried first and the primary account is the
-        // fallback. With primaryOnly, only a secondary account is ever used.
+        // fallback. With primaryOnly, only the primary account is ever used.
         if (!this.primaryOnly) {
             go = ((PokiiMapApplication)activity.getApplication()).getRandomSecondaryGo();
             if (go == null) {
@@ -80,7 +80,7 @@ public class GetPokestopNameTask extends AsyncTask<PokeStop, Void, String> {
                 return "pokestop";
             }
         } else {
-            go = ((PokiiMapApplication)activity.getApplication()).getRandomSecondaryGo();
+            go = ((PokiiMapApplication)activity.getApplication()).getPrimaryGoWithMessage();
             if (go == null) {
                 new SnackbarEvent(activity.getString(R.string.ask_login_messages), -1).postIfSubscribed();
                 return "pokestop";
