@@ -6,6 +6,7 @@ import android.content.Context;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.maps.android.MarkerManager;
 import com.google.maps.android.clustering.view.ClusterRenderer;
 import com.google.maps.android.clustering.view.DefaultClusterRenderer;
 
@@ -23,16 +24,22 @@ public class ClusterManager<T extends ClusterItem> implements GoogleMap.OnCamera
 
     private final GoogleMap map;
     private final List<T> items = new ArrayList<T>();
+    private final MarkerManager.Collection clusterMarkers;
     private ClusterRenderer<T> renderer;
     private CameraPosition previousCameraPosition;
 
     public ClusterManager(Context context, GoogleMap map) {
         this.map = map;
+        this.clusterMarkers = new MarkerManager(map).newCollection();
         this.renderer = new DefaultClusterRenderer<T>(context, map, this);
     }
 
     public void setRenderer(ClusterRenderer<T> renderer) {
         this.renderer = renderer;
+    }
+
+    public MarkerManager.Collection getClusterMarkerCollection() {
+        return clusterMarkers;
     }
 
     public void addItem(T item) {

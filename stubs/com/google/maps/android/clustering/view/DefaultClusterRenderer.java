@@ -1,4 +1,4 @@
-// Stand-in for android-maps-utils' DefaultClusterRenderer: puts one marker per cluster or per item on the GoogleMap stand-in, calling the same hooks with a MarkerOptions.
+// Stand-in for android-maps-utils' DefaultClusterRenderer: puts one marker per cluster (in the manager's cluster collection) or per item on the GoogleMap stand-in, calling the same hooks with a MarkerOptions.
 package com.google.maps.android.clustering.view;
 
 import android.content.Context;
@@ -21,10 +21,12 @@ public class DefaultClusterRenderer<T extends ClusterItem> implements ClusterRen
     private static final int[] BUCKETS = {10, 20, 50, 100, 200, 500, 1000};
 
     private final GoogleMap map;
+    private final ClusterManager<T> clusterManager;
     private final List<Marker> markers = new ArrayList<Marker>();
 
     public DefaultClusterRenderer(Context context, GoogleMap map, ClusterManager<T> clusterManager) {
         this.map = map;
+        this.clusterManager = clusterManager;
     }
 
     @Override
@@ -33,11 +35,12 @@ public class DefaultClusterRenderer<T extends ClusterItem> implements ClusterRen
             marker.remove();
         }
         markers.clear();
+        clusterManager.getClusterMarkerCollection().clear();
         for (Cluster<T> cluster : clusters) {
             if (shouldRenderAsCluster(cluster)) {
                 MarkerOptions options = new MarkerOptions().position(cluster.getPosition());
                 onBeforeClusterRendered(cluster, options);
-                markers.add(map.addMarker(options));
+                clusterManager.getClusterMarkerCollection().addMarker(options);
             } else {
                 for (T item : cluster.getItems()) {
                     MarkerOptions options = new MarkerOptions().position(item.getPosition());

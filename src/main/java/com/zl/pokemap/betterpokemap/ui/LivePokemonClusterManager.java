@@ -32,7 +32,10 @@ public class LivePokemonClusterManager extends ClusterManager<LivePokemonsCluste
 
     @Override
     public boolean onMarkerClick(Marker marker) {
-        // A sighting's marker sits at the sighting's position; a cluster's at its cell centre.
+        // A cluster's marker may sit at one of its sightings' positions, so clusters are left to the map.
+        if (getClusterMarkerCollection().getMarkers().contains(marker)) {
+            return false;
+        }
         for (LivePokemonsClusterItem item : items) {
             if (item.getPosition().equals(marker.getPosition())) {
                 Utils.openMapsForLivePokemon(context, item.getPokemons());
