@@ -45,7 +45,7 @@ public class AppUpdateLoader extends Thread {
                     EventBus.getDefault().post(new AppUpdateEvent(3, appUpdate));
                 }
             }
-        } catch (JSONException | IOException e) {
+        } catch (JSONException | IOException | NumberFormatException e) {
             if (EventBus.getDefault().hasSubscriberForEvent(AppUpdateEvent.class)) {
                 EventBus.getDefault().post(new AppUpdateEvent(2));
             }
