@@ -55,7 +55,7 @@ public class PokeRareActivity extends BaseWebActivity {
                 //catch pokemon
                 setResult(Activity.RESULT_OK, new Intent().setData(uri));
                 finish();
-            } else if ("maps.google.com".equalsIgnoreCase(uri.getHost())) {
+            } else if ("maps.google.com".equalsIgnoreCase(uri.getHost()) && uri.getQueryParameter("q") != null) {
                 // turn the map link's location into a pokesniper2 uri
                 String q = uri.getQueryParameter("q");
 
