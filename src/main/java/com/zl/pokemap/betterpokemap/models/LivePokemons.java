@@ -143,8 +143,9 @@ public class LivePokemons extends RealmObject implements LivePokemonsRealmProxyI
 
         long timeLeft = 0;
 
-        if (expirationTime.isAfter(new Instant())) {
-            timeLeft = new Interval(new Instant(), expirationTime).toDurationMillis();
+        final Instant now = new Instant();
+        if (expirationTime.isAfter(now)) {
+            timeLeft = new Interval(now, expirationTime).toDurationMillis();
         }
 
         return timeLeft;

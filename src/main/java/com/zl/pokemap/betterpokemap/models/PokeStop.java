@@ -90,8 +90,9 @@ public class PokeStop extends RealmObject implements PokeStopRealmProxyInterface
 	{
 		long remainingMillis = 0;
 		DateTime cooldownEndTime = new DateTime(this.getCooldownCompleteTimestampMs());
-		if (cooldownEndTime.isAfter(new Instant()))
-			remainingMillis = new Interval(new Instant(), cooldownEndTime).toDurationMillis();
+		final Instant now = new Instant();
+		if (cooldownEndTime.isAfter(now))
+			remainingMillis = new Interval(now, cooldownEndTime).toDurationMillis();
 		return remainingMillis;
 	}
 
