@@ -30,16 +30,16 @@ public class SkipLaggedPokemon {
      */
     public LivePokemons toLivePokemons(Context context) {
         DecimalFormat format = new DecimalFormat("#.##");
-        // pokemon_id must be a number PokemonId knows, since pid is used without a null check.
+        // A pokemon_id that PokemonId does not know is shown by its number.
         PokemonIdOuterClass.PokemonId pid = PokemonIdOuterClass.PokemonId.forNumber(getPokemon_id());
         String pokeId = TextUtils.join("_", Arrays.asList((pokemon_id), format.format(getLatitude()), format.format(getLongitude())));
 
         return LivePokemons.builder()
             .id(pokeId)
             .encounterid((long) pokeId.hashCode())
-            .title(Utils.getLocalizedString(pid.name(), context))
+            .title(pid != null ? Utils.getLocalizedString(pid.name(), context) : String.valueOf(getPokemon_id()))
             .id(pokeId)
-            .Number(pid.getNumber())
+            .Number(pid != null ? pid.getNumber() : getPokemon_id())
             .latitude(getLatitude())
             .longitude(getLongitude())
             .expires(getExpires() * 1000)
