@@ -25,16 +25,16 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class UpReceiverTest {
-    private String versionCode;
+    private volatile String versionCode;
+    private volatile String rest = "\nhttp://127.0.0.1/app.apk\nNew version\nVersion 2 is out\nUpdate ready\nin-app\n";
 
     @Test
-    public void unlockPostsAVersionNotificationForAHigherCodeOnlyAndAtMostOnceInTenHours() throws Exception {
+    public void unlockPostsAVersionNotificationForAHigherCodeOnlyAndAtMostOnceInTenHoursAndNoneForAShortFile() throws Exception {
         final AtomicInteger asked = new AtomicInteger();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/version.txt", exchange -> {
             asked.incrementAndGet();
-            byte[] body = (versionCode + "\nhttp://127.0.0.1/app.apk\nNew version\nVersion " + versionCode
-                    + " is out\nUpdate ready\nin-app\n").getBytes(StandardCharsets.UTF_8);
+            byte[] body = (versionCode + rest).getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -70,6 +70,15 @@ public class UpReceiverTest {
             app.sendBroadcast(unlock);
             background.run();
             assertEquals(2, asked.get());
+            assertEquals(0, shadowOf(notifications).size());
+
+            PreferenceManager.getDefaultSharedPreferences(app).edit()
+                    .putLong("last_version_check_time", System.currentTimeMillis() - 11 * 3600 * 1000L).commit();
+            versionCode = "2";
+            rest = "\nhttp://127.0.0.1/app.apk\n";
+            app.sendBroadcast(unlock);
+            background.run();
+            assertEquals(3, asked.get());
             assertEquals(0, shadowOf(notifications).size());
         } finally {
             UpReceiver.versionUrl = original;

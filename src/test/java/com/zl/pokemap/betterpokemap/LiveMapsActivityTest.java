@@ -43,7 +43,7 @@ public class LiveMapsActivityTest {
         StringBuilder pokemons = new StringBuilder();
         for (int i = 0; i < 12; i++) {
             pokemons.append(String.format(Locale.ROOT, "{\"encounter_id\":\"e%d\",\"pokemon_id\":%d,\"latitude\":%.4f,\"longitude\":%.4f,\"disappear_time\":%d},",
-                    i, 16 + i, 52.5200 + i * 0.0002, 13.4000 + i * 0.0003, expires));
+                    i, i < 11 ? 16 + i : 999, 52.5200 + i * 0.0002, 13.4000 + i * 0.0003, expires));
         }
         pokemons.append("{\"encounter_id\":\"gone\",\"pokemon_id\":25,\"latitude\":52.53,\"longitude\":13.41,\"disappear_time\":" + (expires - 20 * 60 * 1000) + "}");
         final byte[] pogom = ("{\"pokemons\":[" + pokemons + "],\"pokestops\":[]}").getBytes(StandardCharsets.UTF_8);
@@ -80,7 +80,7 @@ public class LiveMapsActivityTest {
             assertEquals(1, shown.size());
 
             GoogleMap map = activity.map;
-            assertEquals(12, map.getMarkers().size()); // zoom 15: one marker each, the expired one left out
+            assertEquals(12, map.getMarkers().size()); // zoom 15: one marker each (id 999 too), the expired one left out
 
             map.moveCamera(CameraUpdateFactory.zoomTo(12));
             assertEquals(1, map.getMarkers().size());

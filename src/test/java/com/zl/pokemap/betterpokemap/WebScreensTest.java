@@ -42,7 +42,10 @@ public class WebScreensTest {
     }
 
     private static void assertAsksBeforeOpening(Class<? extends BaseWebActivity> screen) {
-        String url = "https://news.example/page";
+        assertAsksBeforeOpening(screen, "https://news.example/page");
+    }
+
+    private static void assertAsksBeforeOpening(Class<? extends BaseWebActivity> screen, String url) {
         BaseWebActivity activity = tap(screen, url);
         assertFalse(activity.isFinishing());
         assertNull(shadowOf(activity).getNextStartedActivity());
@@ -54,20 +57,22 @@ public class WebScreensTest {
     }
 
     @Test
-    public void pokeZzReturnsSnipeLinksAndMapLinks() {
+    public void pokeZzReturnsSnipeLinksAndMapLinksAndAsksForAMapLinkWithoutAPlace() {
         assertResult(PokeZZActivity.class, "pokesniper2://dratini/1.5,2.5", "1.5,2.5");
         assertResult(PokeZZActivity.class, "https://maps.google.com/?q=loc:12.3,45.6", "pokezz", "12.3,45.6");
         assertAsksBeforeOpening(PokeZZActivity.class);
+        assertAsksBeforeOpening(PokeZZActivity.class, "https://maps.google.com/maps?ll=12.3,45.6");
         BaseWebActivity activity = Robolectric.buildActivity(PokeZZActivity.class, new Intent()).setup().get();
         assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
         assertTrue(activity.isFinishing());
     }
 
     @Test
-    public void pokeRareReturnsSnipeLinksAndMapLinks() {
+    public void pokeRareReturnsSnipeLinksAndMapLinksAndAsksForAMapLinkWithoutAPlace() {
         assertResult(PokeRareActivity.class, "pokesniper2://lapras/3.5,4.5", "3.5,4.5");
         assertResult(PokeRareActivity.class, "http://maps.google.com/maps?q=loc:-33.8,151.2", "pokezz", "-33.8,151.2");
         assertAsksBeforeOpening(PokeRareActivity.class);
+        assertAsksBeforeOpening(PokeRareActivity.class, "http://maps.google.com/maps?ll=-33.8,151.2");
     }
 
     @Test

@@ -185,6 +185,17 @@ public class TasksTest {
     }
 
     @Test
+    public void catchAfterAnExpiredSessionSignsInAgainAndTriesOnce() throws Exception {
+        signIn();
+        World.expireSessions();
+        Pokemons pokemon = new Pokemons(16, "PIDGEY", "PIDGEY", 1L, System.currentTimeMillis() + 600000, 2.35, 48.85, 0, "sp", -1, 0, 0, 0, 0, 0, null, null);
+        Marker marker = new GoogleMap().addMarker(pokemon.toMarkerOptions(activity, false, false));
+
+        run(new CatchPokemonTask(activity, prefs, marker, null), pokemon);
+        assertEquals("[Login failure, trying to login..., " + activity.getString(R.string.encounter_failed) + "]", events.snacks().toString());
+    }
+
+    @Test
     public void lootRefusesWithinTheCooldownAndAtAStopInCooldown() throws Exception {
         PokemonGo go = signIn();
         PokeStop stop = stopNearby(go);

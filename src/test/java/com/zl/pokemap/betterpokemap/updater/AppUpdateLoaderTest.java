@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateLoaderTest {
     private final List<AppUpdateEvent> events = new ArrayList<>();
+    private volatile String tag = "v2.0.7";
 
     @Subscribe
     public void onAppUpdateEvent(AppUpdateEvent event) {
@@ -27,10 +28,10 @@ public class AppUpdateLoaderTest {
     }
 
     @Test
-    public void aReleaseNoNewerThanThisBuildGivesUpToDate() throws Exception {
+    public void aReleaseNoNewerThanThisBuildGivesUpToDateAndATagThatIsNoVersionGivesAFailedCheck() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/repos/example-dev/example-app/releases/latest", exchange -> {
-            byte[] body = "{\"tag_name\":\"v2.0.7\",\"body\":\"\",\"assets\":[{\"browser_download_url\":\"/app.apk\"}]}".getBytes(StandardCharsets.UTF_8);
+            byte[] body = ("{\"tag_name\":\"" + tag + "\",\"body\":\"\",\"assets\":[{\"browser_download_url\":\"/app.apk\"}]}").getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, body.length);
             exchange.getResponseBody().write(body);
             exchange.close();
@@ -44,6 +45,12 @@ public class AppUpdateLoaderTest {
             loader.start();
             loader.join(10000);
             assertEquals(3, events.get(0).getStatus());
+
+            tag = "latest";
+            loader = new AppUpdateLoader();
+            loader.start();
+            loader.join(10000);
+            assertEquals(2, events.get(1).getStatus());
         } finally {
             EventBus.getDefault().unregister(this);
             AppUpdateLoader.apiUrl = original;
