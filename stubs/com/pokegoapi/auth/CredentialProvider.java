@@ -1,7 +1,7 @@
 // Stand-in for the game's client library (CredentialProvider: a signed-in account's credentials).
 package com.pokegoapi.auth;
 
-import BellaNix.Networking.Envelopes.RequestEnvelopeOuterClass.RequestEnvelope.AuthInfo;
+import POGOProtos.Networking.Envelopes.RequestEnvelopeOuterClass.RequestEnvelope.AuthInfo;
 import com.pokegoapi.api.World;
 import com.pokegoapi.exceptions.LoginFailedException;
 import com.pokegoapi.exceptions.RemoteServerException;

@@ -1,9 +1,9 @@
 // Stand-in for the game's client library (RequestHandler: sends raw requests to the server, here the World).
 package com.pokegoapi.main;
 
-import BellaNix.Networking.Requests.Messages.VerifyChallenge.VerifyChallengeMessage;
-import BellaNix.Networking.Requests.RequestTypeOuterClass.RequestType;
-import BellaNix.Networking.Responses.VerifyChallengeResponseOuterClass.VerifyChallengeResponse;
+import POGOProtos.Networking.Requests.Messages.VerifyChallenge.VerifyChallengeMessage;
+import POGOProtos.Networking.Requests.RequestTypeOuterClass.RequestType;
+import POGOProtos.Networking.Responses.VerifyChallengeResponseOuterClass.VerifyChallengeResponse;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.pokegoapi.api.PokemonGo;
 import com.pokegoapi.api.World;

@@ -1,7 +1,7 @@
 // Stand-in for the game's client library (ServerRequest: one raw request and, once sent, its response bytes).
 package com.pokegoapi.main;
 
-import BellaNix.Networking.Requests.RequestTypeOuterClass.RequestType;
+import POGOProtos.Networking.Requests.RequestTypeOuterClass.RequestType;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLite;
 

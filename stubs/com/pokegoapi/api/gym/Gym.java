@@ -1,8 +1,8 @@
 // Stand-in for the game's client library (Gym: a gym's name and defenders).
 package com.pokegoapi.api.gym;
 
-import BellaNix.Data.Gym.GymMembershipOuterClass.GymMembership;
-import BellaNix.Map.Fort.FortDataOuterClass.FortData;
+import POGOProtos.Data.Gym.GymMembershipOuterClass.GymMembership;
+import POGOProtos.Map.Fort.FortDataOuterClass.FortData;
 import com.pokegoapi.api.PokemonGo;
 import com.pokegoapi.api.World;
 import com.pokegoapi.exceptions.LoginFailedException;

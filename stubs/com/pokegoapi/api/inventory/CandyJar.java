@@ -1,7 +1,7 @@
 // Stand-in for the game's client library (CandyJar: an account's candy per family).
 package com.pokegoapi.api.inventory;
 
-import BellaNix.Enums.PokemonFamilyIdOuterClass.PokemonFamilyId;
+import POGOProtos.Enums.PokemonFamilyIdOuterClass.PokemonFamilyId;
 import com.pokegoapi.api.PokemonGo;
 import com.pokegoapi.api.World;
 

@@ -1,7 +1,7 @@
 // Stand-in for the game's client library (Item: one item kind and how many are held).
 package com.pokegoapi.api.inventory;
 
-import BellaNix.Inventory.Item.ItemIdOuterClass.ItemId;
+import POGOProtos.Inventory.Item.ItemIdOuterClass.ItemId;
 
 public class Item {
     private final ItemId itemId;

@@ -1,7 +1,7 @@
 // Stand-in for the game's client library (ItemBag: an account's items).
 package com.pokegoapi.api.inventory;
 
-import BellaNix.Inventory.Item.ItemIdOuterClass.ItemId;
+import POGOProtos.Inventory.Item.ItemIdOuterClass.ItemId;
 import com.pokegoapi.api.PokemonGo;
 import com.pokegoapi.api.World;
 import com.pokegoapi.exceptions.LoginFailedException;

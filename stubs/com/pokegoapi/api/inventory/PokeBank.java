@@ -1,7 +1,7 @@
 // Stand-in for the game's client library (PokeBank: an account's caught creatures).
 package com.pokegoapi.api.inventory;
 
-import BellaNix.Data.PokemonDataOuterClass.PokemonData;
+import POGOProtos.Data.PokemonDataOuterClass.PokemonData;
 import com.pokegoapi.api.PokemonGo;
 import com.pokegoapi.api.World;
 import com.pokegoapi.api.pokemon.Pokemon;

@@ -1,7 +1,7 @@
 // Stand-in for the game's client library (Pokeball: the ball kinds and their item ids).
 package com.pokegoapi.api.inventory;
 
-import BellaNix.Inventory.Item.ItemIdOuterClass.ItemId;
+import POGOProtos.Inventory.Item.ItemIdOuterClass.ItemId;
 
 public enum Pokeball {
     POKEBALL(ItemId.ITEM_POKE_BALL),

@@ -1,8 +1,8 @@
 // Stand-in for the game's client library (MapObjects, one map scan's result).
 package com.pokegoapi.api.map;
 
-import BellaNix.Map.Fort.FortDataOuterClass.FortData;
-import BellaNix.Map.Pokemon.MapPokemonOuterClass.MapPokemon;
+import POGOProtos.Map.Fort.FortDataOuterClass.FortData;
+import POGOProtos.Map.Pokemon.MapPokemonOuterClass.MapPokemon;
 
 import java.util.List;
 

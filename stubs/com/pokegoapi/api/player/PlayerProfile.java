@@ -1,8 +1,8 @@
 // Stand-in for the game's client library (PlayerProfile: an account's name, team, level and XP).
 package com.pokegoapi.api.player;
 
-import BellaNix.Data.Player.PlayerStatsOuterClass.PlayerStats;
-import BellaNix.Data.PlayerDataOuterClass.PlayerData;
+import POGOProtos.Data.Player.PlayerStatsOuterClass.PlayerStats;
+import POGOProtos.Data.PlayerDataOuterClass.PlayerData;
 import com.pokegoapi.api.PokemonGo;
 import com.pokegoapi.api.World;
 import com.pokegoapi.exceptions.LoginFailedException;

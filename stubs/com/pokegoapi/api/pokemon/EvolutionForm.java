@@ -1,7 +1,7 @@
 // Stand-in for the game's client library (EvolutionForm: where a species stands in its evolution line).
 package com.pokegoapi.api.pokemon;
 
-import BellaNix.Enums.PokemonIdOuterClass.PokemonId;
+import POGOProtos.Enums.PokemonIdOuterClass.PokemonId;
 
 public class EvolutionForm {
     private final boolean fullyEvolved;

@@ -1,9 +1,9 @@
 // Stand-in for the game's client library (Pokemon: a creature in the account's bank).
 package com.pokegoapi.api.pokemon;
 
-import BellaNix.Data.PokemonDataOuterClass.PokemonData;
-import BellaNix.Enums.PokemonFamilyIdOuterClass.PokemonFamilyId;
-import BellaNix.Networking.Responses.ReleasePokemonResponseOuterClass.ReleasePokemonResponse;
+import POGOProtos.Data.PokemonDataOuterClass.PokemonData;
+import POGOProtos.Enums.PokemonFamilyIdOuterClass.PokemonFamilyId;
+import POGOProtos.Networking.Responses.ReleasePokemonResponseOuterClass.ReleasePokemonResponse;
 import com.pokegoapi.api.PokemonGo;
 import com.pokegoapi.api.World;
 import com.pokegoapi.exceptions.LoginFailedException;

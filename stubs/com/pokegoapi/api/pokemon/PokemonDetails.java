@@ -1,9 +1,9 @@
 // Stand-in for the game's client library (PokemonDetails: figures computed from a creature's data).
 package com.pokegoapi.api.pokemon;
 
-import BellaNix.Data.PokemonDataOuterClass.PokemonData;
-import BellaNix.Enums.PokemonIdOuterClass.PokemonId;
-import BellaNix.Enums.PokemonMoveOuterClass.PokemonMove;
+import POGOProtos.Data.PokemonDataOuterClass.PokemonData;
+import POGOProtos.Enums.PokemonIdOuterClass.PokemonId;
+import POGOProtos.Enums.PokemonMoveOuterClass.PokemonMove;
 import com.pokegoapi.api.PokemonGo;
 import com.pokegoapi.api.World;
 

@@ -1,7 +1,7 @@
 // Stand-in for the game's client library (PokemonMeta: a species' family, rarity, evolution cost and base stats).
 package com.pokegoapi.api.pokemon;
 
-import BellaNix.Enums.PokemonFamilyIdOuterClass.PokemonFamilyId;
+import POGOProtos.Enums.PokemonFamilyIdOuterClass.PokemonFamilyId;
 
 public class PokemonMeta {
     private final PokemonFamilyId family;

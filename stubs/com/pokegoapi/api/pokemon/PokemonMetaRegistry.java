@@ -1,8 +1,8 @@
 // Stand-in for the game's client library (PokemonMetaRegistry: species data for every PokemonId).
 package com.pokegoapi.api.pokemon;
 
-import BellaNix.Enums.PokemonFamilyIdOuterClass.PokemonFamilyId;
-import BellaNix.Enums.PokemonIdOuterClass.PokemonId;
+import POGOProtos.Enums.PokemonFamilyIdOuterClass.PokemonFamilyId;
+import POGOProtos.Enums.PokemonIdOuterClass.PokemonId;
 
 import java.util.Collections;
 import java.util.EnumMap;

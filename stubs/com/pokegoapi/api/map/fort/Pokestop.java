@@ -1,7 +1,7 @@
 // Stand-in for the game's client library (Pokestop: a stop to name and loot).
 package com.pokegoapi.api.map.fort;
 
-import BellaNix.Map.Fort.FortDataOuterClass.FortData;
+import POGOProtos.Map.Fort.FortDataOuterClass.FortData;
 import com.pokegoapi.api.PokemonGo;
 import com.pokegoapi.api.World;
 import com.pokegoapi.exceptions.LoginFailedException;

@@ -1,8 +1,8 @@
 // Stand-in for the game's client library (PokestopLootResult: a loot's outcome and the items given).
 package com.pokegoapi.api.map.fort;
 
-import BellaNix.Inventory.Item.ItemAwardOuterClass.ItemAward;
-import BellaNix.Networking.Responses.FortSearchResponseOuterClass.FortSearchResponse.Result;
+import POGOProtos.Inventory.Item.ItemAwardOuterClass.ItemAward;
+import POGOProtos.Networking.Responses.FortSearchResponseOuterClass.FortSearchResponse.Result;
 
 import java.util.List;
 

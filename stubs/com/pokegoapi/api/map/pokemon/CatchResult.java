@@ -1,7 +1,7 @@
 // Stand-in for the game's client library (CatchResult: how a throw ended).
 package com.pokegoapi.api.map.pokemon;
 
-import BellaNix.Networking.Responses.CatchPokemonResponseOuterClass.CatchPokemonResponse.CatchStatus;
+import POGOProtos.Networking.Responses.CatchPokemonResponseOuterClass.CatchPokemonResponse.CatchStatus;
 
 public class CatchResult {
     private final CatchStatus status;

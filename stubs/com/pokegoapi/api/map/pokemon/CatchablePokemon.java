@@ -1,8 +1,8 @@
 // Stand-in for the game's client library (CatchablePokemon: a wild or lured creature to encounter and catch).
 package com.pokegoapi.api.map.pokemon;
 
-import BellaNix.Map.Fort.FortDataOuterClass.FortData;
-import BellaNix.Map.Pokemon.MapPokemonOuterClass.MapPokemon;
+import POGOProtos.Map.Fort.FortDataOuterClass.FortData;
+import POGOProtos.Map.Pokemon.MapPokemonOuterClass.MapPokemon;
 import com.pokegoapi.api.PokemonGo;
 import com.pokegoapi.api.World;
 import com.pokegoapi.api.inventory.Pokeball;

@@ -1,7 +1,7 @@
 package com.zl.pokemap.betterpokemap;
 
-import BellaNix.Enums.PokemonIdOuterClass.PokemonId;
-import BellaNix.Networking.Responses.CatchPokemonResponseOuterClass.CatchPokemonResponse.CatchStatus;
+import POGOProtos.Enums.PokemonIdOuterClass.PokemonId;
+import POGOProtos.Networking.Responses.CatchPokemonResponseOuterClass.CatchPokemonResponse.CatchStatus;
 
 import android.content.DialogInterface;
 import android.content.Intent;

@@ -1,6 +1,6 @@
 package com.zl.pokemap.betterpokemap;
 
-import BellaNix.Enums.PokemonIdOuterClass;
+import POGOProtos.Enums.PokemonIdOuterClass;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -75,7 +75,7 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
     public void selectHighIv() {
         // select IV < 0.5 && a max CP for each species remains
 
-        Map<BellaNix.Enums.PokemonIdOuterClass.PokemonId, InventoryPokemon> species = new HashMap<BellaNix.Enums.PokemonIdOuterClass.PokemonId, InventoryPokemon>();
+        Map<POGOProtos.Enums.PokemonIdOuterClass.PokemonId, InventoryPokemon> species = new HashMap<POGOProtos.Enums.PokemonIdOuterClass.PokemonId, InventoryPokemon>();
         // One pass keeps, for each species number, the highest-CP entry seen so far, unselected.
         // When a higher CP turns up, the previous holder is judged by its own IV ratio. Every
         // other entry is selected only if its IV ratio is below 0.5. Example for one species with
@@ -118,7 +118,7 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
     public void selectKeep1() {
         // a max CP for each species remains
 
-        Map<BellaNix.Enums.PokemonIdOuterClass.PokemonId, InventoryPokemon> species = new HashMap<BellaNix.Enums.PokemonIdOuterClass.PokemonId, InventoryPokemon>();
+        Map<POGOProtos.Enums.PokemonIdOuterClass.PokemonId, InventoryPokemon> species = new HashMap<POGOProtos.Enums.PokemonIdOuterClass.PokemonId, InventoryPokemon>();
         // Same pass as selectHighIv, but everything that is not the current top CP is selected
         // regardless of IV. With CPs 300, 500 and 200, only 500 stays unselected. On equal CP the
         // earlier entry is kept.

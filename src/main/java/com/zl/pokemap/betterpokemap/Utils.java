@@ -1,7 +1,7 @@
 package com.zl.pokemap.betterpokemap;
 
-import BellaNix.Enums.PokemonFamilyIdOuterClass.PokemonFamilyId;
-import BellaNix.Enums.PokemonIdOuterClass.PokemonId;
+import POGOProtos.Enums.PokemonFamilyIdOuterClass.PokemonFamilyId;
+import POGOProtos.Enums.PokemonIdOuterClass.PokemonId;
 
 import android.app.Activity;
 import android.app.ActivityManager;

@@ -3,7 +3,7 @@ package com.zl.pokemap.betterpokemap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import BellaNix.Inventory.Item.ItemIdOuterClass.ItemId;
+import POGOProtos.Inventory.Item.ItemIdOuterClass.ItemId;
 
 import android.app.AlertDialog;
 import android.app.Fragment;

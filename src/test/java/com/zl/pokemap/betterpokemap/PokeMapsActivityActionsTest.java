@@ -8,7 +8,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import BellaNix.Enums.PokemonIdOuterClass.PokemonId;
+import POGOProtos.Enums.PokemonIdOuterClass.PokemonId;
 
 import android.content.DialogInterface;
 import android.content.Intent;

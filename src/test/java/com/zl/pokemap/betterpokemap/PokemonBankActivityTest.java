@@ -6,9 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import BellaNix.Data.PokemonDataOuterClass.PokemonData;
-import BellaNix.Enums.PokemonIdOuterClass.PokemonId;
-import BellaNix.Map.Pokemon.MapPokemonOuterClass.MapPokemon;
+import POGOProtos.Data.PokemonDataOuterClass.PokemonData;
+import POGOProtos.Enums.PokemonIdOuterClass.PokemonId;
+import POGOProtos.Map.Pokemon.MapPokemonOuterClass.MapPokemon;
 
 import android.content.DialogInterface;
 import android.os.Looper;

@@ -1,7 +1,7 @@
 // Stand-in for the game's client library (EncounterResult: an encounter's outcome and the creature's data).
 package com.pokegoapi.api.map.pokemon.encounter;
 
-import BellaNix.Data.PokemonDataOuterClass.PokemonData;
+import POGOProtos.Data.PokemonDataOuterClass.PokemonData;
 
 public class EncounterResult {
     private final PokemonData pokemonData;

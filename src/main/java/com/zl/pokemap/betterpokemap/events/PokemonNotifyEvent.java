@@ -1,6 +1,6 @@
 package com.zl.pokemap.betterpokemap.events;
 
-import BellaNix.Map.Pokemon.MapPokemonOuterClass;
+import POGOProtos.Map.Pokemon.MapPokemonOuterClass;
 
 import java.util.Collection;
 

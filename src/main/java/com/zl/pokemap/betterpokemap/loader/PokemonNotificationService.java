@@ -1,7 +1,7 @@
 package com.zl.pokemap.betterpokemap.loader;
 
-import BellaNix.Enums.PokemonIdOuterClass;
-import BellaNix.Map.Pokemon.MapPokemonOuterClass;
+import POGOProtos.Enums.PokemonIdOuterClass;
+import POGOProtos.Map.Pokemon.MapPokemonOuterClass;
 
 import android.app.IntentService;
 import android.app.Notification;

@@ -1,8 +1,8 @@
 package com.zl.pokemap.betterpokemap.loader;
 
-import BellaNix.Data.PokemonDataOuterClass.PokemonData;
-import BellaNix.Map.Fort.FortDataOuterClass.FortData;
-import BellaNix.Map.Pokemon.MapPokemonOuterClass.MapPokemon;
+import POGOProtos.Data.PokemonDataOuterClass.PokemonData;
+import POGOProtos.Map.Fort.FortDataOuterClass.FortData;
+import POGOProtos.Map.Pokemon.MapPokemonOuterClass.MapPokemon;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.maps.android.SphericalUtil;

@@ -1,7 +1,7 @@
 package com.zl.pokemap.betterpokemap.models;
 
-import BellaNix.Data.PokemonDataOuterClass.PokemonData;
-import BellaNix.Enums.PokemonIdOuterClass.PokemonId;
+import POGOProtos.Data.PokemonDataOuterClass.PokemonData;
+import POGOProtos.Enums.PokemonIdOuterClass.PokemonId;
 
 import android.content.Context;
 

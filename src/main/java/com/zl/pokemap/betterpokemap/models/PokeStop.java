@@ -1,6 +1,6 @@
 package com.zl.pokemap.betterpokemap.models;
 
-import BellaNix.Map.Fort.FortDataOuterClass.FortData;
+import POGOProtos.Map.Fort.FortDataOuterClass.FortData;
 
 import android.content.Context;
 

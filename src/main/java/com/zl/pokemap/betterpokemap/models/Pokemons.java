@@ -1,9 +1,9 @@
 package com.zl.pokemap.betterpokemap.models;
 
-import BellaNix.Enums.PokemonIdOuterClass;
-import BellaNix.Map.Fort.FortDataOuterClass;
-import BellaNix.Map.Fort.FortLureInfoOuterClass;
-import BellaNix.Map.Pokemon.MapPokemonOuterClass;
+import POGOProtos.Enums.PokemonIdOuterClass;
+import POGOProtos.Map.Fort.FortDataOuterClass;
+import POGOProtos.Map.Fort.FortLureInfoOuterClass;
+import POGOProtos.Map.Pokemon.MapPokemonOuterClass;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -1,7 +1,7 @@
 package com.zl.pokemap.betterpokemap.task;
 
-import BellaNix.Inventory.Item.ItemIdOuterClass;
-import BellaNix.Networking.Responses.CatchPokemonResponseOuterClass;
+import POGOProtos.Inventory.Item.ItemIdOuterClass;
+import POGOProtos.Networking.Responses.CatchPokemonResponseOuterClass;
 
 import android.app.Activity;
 import android.content.Context;
@@ -32,9 +32,9 @@ import java.text.MessageFormat;
 
 import org.joda.time.Duration;
 
-import static BellaNix.Networking.Responses.CatchPokemonResponseOuterClass.CatchPokemonResponse.CatchStatus.CATCH_ERROR;
-import static BellaNix.Networking.Responses.CatchPokemonResponseOuterClass.CatchPokemonResponse.CatchStatus.CATCH_FLEE;
-import static BellaNix.Networking.Responses.CatchPokemonResponseOuterClass.CatchPokemonResponse.CatchStatus.CATCH_SUCCESS;
+import static POGOProtos.Networking.Responses.CatchPokemonResponseOuterClass.CatchPokemonResponse.CatchStatus.CATCH_ERROR;
+import static POGOProtos.Networking.Responses.CatchPokemonResponseOuterClass.CatchPokemonResponse.CatchStatus.CATCH_FLEE;
+import static POGOProtos.Networking.Responses.CatchPokemonResponseOuterClass.CatchPokemonResponse.CatchStatus.CATCH_SUCCESS;
 
 public class CatchPokemonTask extends AsyncTask<Pokemons, Void, CatchPokemonResponseOuterClass.CatchPokemonResponse.CatchStatus> {
     private Activity activity;

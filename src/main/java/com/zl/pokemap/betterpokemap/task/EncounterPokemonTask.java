@@ -1,6 +1,6 @@
 package com.zl.pokemap.betterpokemap.task;
 
-import BellaNix.Data.PokemonDataOuterClass;
+import POGOProtos.Data.PokemonDataOuterClass;
 
 import android.app.Activity;
 import android.content.SharedPreferences;

@@ -1,7 +1,7 @@
 package com.zl.pokemap.betterpokemap.task;
 
-import BellaNix.Data.Gym.GymMembershipOuterClass;
-import BellaNix.Data.PokemonDataOuterClass;
+import POGOProtos.Data.Gym.GymMembershipOuterClass;
+import POGOProtos.Data.PokemonDataOuterClass;
 
 import android.app.Activity;
 import android.app.AlertDialog;

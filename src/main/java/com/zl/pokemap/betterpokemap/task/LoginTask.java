@@ -1,6 +1,6 @@
 package com.zl.pokemap.betterpokemap.task;
 
-import BellaNix.Networking.Envelopes.RequestEnvelopeOuterClass;
+import POGOProtos.Networking.Envelopes.RequestEnvelopeOuterClass;
 
 import android.content.Context;
 import android.os.AsyncTask;

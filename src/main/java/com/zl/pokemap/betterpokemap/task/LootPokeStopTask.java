@@ -1,7 +1,7 @@
 package com.zl.pokemap.betterpokemap.task;
 
-import BellaNix.Inventory.Item.ItemAwardOuterClass;
-import BellaNix.Networking.Responses.FortSearchResponseOuterClass;
+import POGOProtos.Inventory.Item.ItemAwardOuterClass;
+import POGOProtos.Networking.Responses.FortSearchResponseOuterClass;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package com.zl.pokemap.betterpokemap.task;
 
-import BellaNix.Inventory.Item.ItemIdOuterClass;
+import POGOProtos.Inventory.Item.ItemIdOuterClass;
 
 import android.content.Context;
 import android.os.AsyncTask;

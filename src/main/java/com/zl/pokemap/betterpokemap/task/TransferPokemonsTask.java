@@ -1,6 +1,6 @@
 package com.zl.pokemap.betterpokemap.task;
 
-import BellaNix.Networking.Responses.ReleasePokemonResponseOuterClass;
+import POGOProtos.Networking.Responses.ReleasePokemonResponseOuterClass;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,8 +1,8 @@
 package com.zl.pokemap.betterpokemap.task;
 
-import BellaNix.Networking.Requests.Messages.VerifyChallenge;
-import BellaNix.Networking.Requests.RequestTypeOuterClass;
-import BellaNix.Networking.Responses.VerifyChallengeResponseOuterClass;
+import POGOProtos.Networking.Requests.Messages.VerifyChallenge;
+import POGOProtos.Networking.Requests.RequestTypeOuterClass;
+import POGOProtos.Networking.Responses.VerifyChallengeResponseOuterClass;
 
 import android.content.Context;
 import android.os.AsyncTask;

@@ -1,6 +1,6 @@
 package com.zl.pokemap.betterpokemap.utils;
 
-import BellaNix.Enums.PokemonIdOuterClass.PokemonId;
+import POGOProtos.Enums.PokemonIdOuterClass.PokemonId;
 
 import android.app.Activity;
 import android.app.Dialog;

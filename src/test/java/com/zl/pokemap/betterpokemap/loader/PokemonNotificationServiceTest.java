@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import BellaNix.Enums.PokemonIdOuterClass.PokemonId;
-import BellaNix.Map.Pokemon.MapPokemonOuterClass.MapPokemon;
+import POGOProtos.Enums.PokemonIdOuterClass.PokemonId;
+import POGOProtos.Map.Pokemon.MapPokemonOuterClass.MapPokemon;
 
 import android.app.Application;
 import android.app.NotificationManager;

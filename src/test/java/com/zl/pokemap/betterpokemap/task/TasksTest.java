@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import BellaNix.Map.Fort.FortDataOuterClass.FortData;
+import POGOProtos.Map.Fort.FortDataOuterClass.FortData;
 
 import android.content.SharedPreferences;
 import android.os.AsyncTask;

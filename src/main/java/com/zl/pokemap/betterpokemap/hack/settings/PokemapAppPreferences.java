@@ -1,6 +1,6 @@
 package com.zl.pokemap.betterpokemap.hack.settings;
 
-import BellaNix.Enums.PokemonIdOuterClass.PokemonId;
+import POGOProtos.Enums.PokemonIdOuterClass.PokemonId;
 
 import android.content.Context;
 import android.content.SharedPreferences;

@@ -1,6 +1,6 @@
 package com.zl.pokemap.betterpokemap.hack.settings;
 
-import BellaNix.Enums.PokemonIdOuterClass;
+import POGOProtos.Enums.PokemonIdOuterClass;
 
 import android.app.AlertDialog;
 import android.content.Context;

@@ -1,6 +1,6 @@
 package com.zl.pokemap.betterpokemap.models.goradar;
 
-import BellaNix.Enums.PokemonIdOuterClass;
+import POGOProtos.Enums.PokemonIdOuterClass;
 
 import android.content.Context;
 import android.support.annotation.Keep;

@@ -1,6 +1,6 @@
 package com.zl.pokemap.betterpokemap.models.pokesnipers;
 
-import BellaNix.Enums.PokemonIdOuterClass;
+import POGOProtos.Enums.PokemonIdOuterClass;
 
 import android.support.annotation.Keep;
 
