@@ -143,7 +143,7 @@ public class TasksTest {
         throw new AssertionError("no stop found");
     }
 
-    // ---- issue 5: sign-in --------------------------------------------------------------------
+    // ---- sign-in -----------------------------------------------------------------------------
 
     @Test
     public void loginWithoutCredentialsSaysSoAndStillReportsTheUser() throws Exception {
@@ -155,7 +155,7 @@ public class TasksTest {
         assertEquals("{}", user.getAuthJson());
     }
 
-    // ---- issue 5: account data ---------------------------------------------------------------
+    // ---- account data ------------------------------------------------------------------------
 
     @Test
     public void profileWithoutAPrimaryAccountOrAfterAnExpiredSessionSaysSo() throws Exception {
@@ -171,7 +171,7 @@ public class TasksTest {
         assertEquals("ash", events.of(ProfileAvailableEvent.class).get(0).getUsername());
     }
 
-    // ---- issue 5: acting on the map ----------------------------------------------------------
+    // ---- acting on the map -------------------------------------------------------------------
 
     @Test
     public void catchWithinTheCooldownAsksToWait() throws Exception {
@@ -214,7 +214,7 @@ public class TasksTest {
         realm.close();
     }
 
-    // ---- issue 5: bank -----------------------------------------------------------------------
+    // ---- bank --------------------------------------------------------------------------------
 
     @Test
     public void transferRefusesACreatureAlreadyTransferred() throws Exception {
@@ -225,7 +225,7 @@ public class TasksTest {
         assertEquals(pokemon.getName() + " transfer: FAILED", events.snacks().get(1));
     }
 
-    // ---- issue 5: challenge ------------------------------------------------------------------
+    // ---- challenge ---------------------------------------------------------------------------
 
     @Test
     public void verifyingWithoutAPendingChallengeOrForAnUnknownAccountFails() throws Exception {
