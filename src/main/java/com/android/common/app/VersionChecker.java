@@ -125,7 +125,7 @@ public class VersionChecker {
         Notification n = new NotificationCompat.Builder(context)
                 .setAutoCancel(true)
                 .setContentIntent(pIntent)
-                .setContentTitle((CharSequence) lines.get(2))
+                .setContentTitle(lines.get(2))
                 .setContentText(lines.get(3))
                 .setTicker(lines.get(4))
                 .setOngoing(false)

@@ -247,8 +247,6 @@ public class Utils {
         allEnumset.remove(PokemonId.UNRECOGNIZED);
         allEnumset.remove(PokemonId.MISSINGNO);
 
-        int counter = 0;
-
         // Each pokemon is added at most once, because the contains check skips ids already
         // selected.
         for(PokemonId p : allEnumset){
@@ -256,7 +254,6 @@ public class Utils {
             if(selectedPokemonFamilies.contains(pokemonFamilyId)){
                 if(!selectedPokemon.contains(p)){
                     selectedPokemon.add(p);
-                    counter++;
                 }
             }
         }

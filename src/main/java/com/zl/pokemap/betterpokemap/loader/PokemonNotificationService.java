@@ -225,7 +225,7 @@ public class PokemonNotificationService extends IntentService implements
 				PendingIntent.FLAG_UPDATE_CURRENT);
 		notificationBuilder
 				.setSmallIcon(Utils.getPokemonDrawable(context, hires, pokemonId))
-				.setContentTitle((CharSequence) name)
+				.setContentTitle(name)
 				.setContentText(context.getResources().getString(R.string.notification_service_inbox_line, name,
 						durationLeft.getStandardMinutes() > 5 ? "? m" : String.valueOf(durationLeft.getStandardMinutes()), polylineMeters))
 				.setContentIntent(pendingIntent)
@@ -288,7 +288,7 @@ public class PokemonNotificationService extends IntentService implements
 		final PendingIntent pIntent = PendingIntent.getActivity(this, 0, intent,0);
 		NotificationCompat.Builder nBuilder = new NotificationCompat.Builder(getApplicationContext())
 				.setContentIntent(pIntent)
-				.setContentTitle((CharSequence) "Pokiimap Notification Service")
+				.setContentTitle("Pokiimap Notification Service")
 				.setStyle(new NotificationCompat.InboxStyle())
 				.setContentText(text)
 				.setColor(getResources().getColor(R.color.colorAccent))

@@ -219,7 +219,7 @@ public class Pokemons extends RealmObject implements PokemonsRealmProxyInterface
       if (o == this) return true;
       if (!(o instanceof Pokemons)) return false;
       final Pokemons other = (Pokemons) o;
-      if (!other.canEqual((Object) this)) return false;
+      if (!other.canEqual(this)) return false;
       if (this.getEncounterId() != other.getEncounterId()) return false;
       // Double.compare counts NaN as equal to itself and 0.0 as different from -0.0, which matches
       // the doubleToLongBits values used in hashCode.

@@ -70,7 +70,7 @@ public class ScanInfo {
         if (o == this) return true;
         if (!(o instanceof ScanInfo)) return false;
         final ScanInfo other = (ScanInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isStop() != other.isStop()) return false;
         if (Double.compare(this.getDistance(), other.getDistance()) != 0) return false;
         if (Double.compare(this.getCenterLat(), other.getCenterLat()) != 0) return false;

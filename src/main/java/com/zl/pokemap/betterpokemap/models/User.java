@@ -46,7 +46,7 @@ public class User extends RealmObject implements UserRealmProxyInterface {
     if (o == this) return true;
     if (!(o instanceof User)) return false;
     final User other = (User) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$primaryKey = this.getPrimaryKey();
     final Object other$primaryKey = other.getPrimaryKey();
     if (this$primaryKey == null ? other$primaryKey != null : !this$primaryKey.equals(other$primaryKey))

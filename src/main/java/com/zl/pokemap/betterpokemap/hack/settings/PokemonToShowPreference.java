@@ -228,7 +228,6 @@ public class PokemonToShowPreference extends MultiSelectListPreference {
         pokemonIds.remove(PokemonIdOuterClass.PokemonId.UNRECOGNIZED);
         pokemonIds.remove(PokemonIdOuterClass.PokemonId.MISSINGNO);
 
-        int total = pokemonIds.size();
         for (InventoryPokemon inventoryPokemon : inventoryPokemons) {
             // A number that cannot be mapped is skipped, and a failure on one entry does not stop
             // the rest.

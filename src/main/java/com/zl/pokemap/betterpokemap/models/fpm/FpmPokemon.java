@@ -47,12 +47,11 @@ public class FpmPokemon {
         // coordinates is in {lon,lat} order, so index 1 is latitude. An array shorter than two
         // elements throws.
         LatLng latLngCenter = new LatLng(this.lnglat.coordinates[1], this.lnglat.coordinates[0]);
-        new LivePokemons();
         // encounterid is the encounter_id hash widened to long, so two encounters can share it; id
         // is the encounter_id itself. A null encounter_id throws.
         return LivePokemons.builder()
                 .id(this.getEncounter_id())
-                .encounterid((long)(this.getEncounter_id().hashCode()))
+                .encounterid(this.getEncounter_id().hashCode())
                 .Name(Utils.getLocalizedString(pokemonId.name(),context))
                 .id(this.getEncounter_id())
                 .Number(pokemonId == PokemonIdOuterClass.PokemonId.UNRECOGNIZED

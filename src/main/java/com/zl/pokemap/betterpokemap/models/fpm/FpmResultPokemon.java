@@ -32,12 +32,11 @@ public class FpmResultPokemon {
             }
         }
         LatLng latLngCenter = new LatLng(this.getLatitude(), this.getLongitude());
-        new LivePokemons();
         // expires takes expiration_timestamp_ms in milliseconds with no fallback, unlike
         // FpmPokemon. encounterid is the encounter_id hash, so it can collide; id is encounter_id.
         return LivePokemons.builder()
                 .id(this.getEncounter_id())
-                .encounterid((long)(this.getEncounter_id().hashCode()))
+                .encounterid(this.getEncounter_id().hashCode())
                 .Name(Utils.getLocalizedString(pokemonId.name(),context))
                 .id(this.getEncounter_id())
                 .Number(pokemonId == PokemonIdOuterClass.PokemonId.UNRECOGNIZED

@@ -5,7 +5,6 @@ import POGOProtos.Enums.PokemonIdOuterClass;
 import android.content.Context;
 import android.support.annotation.Keep;
 
-import com.google.android.gms.maps.model.LatLng;
 import com.zl.pokemap.betterpokemap.Utils;
 import com.zl.pokemap.betterpokemap.models.LivePokemons;
 
@@ -25,8 +24,6 @@ public class GoRadarPokemon {
 
     public LivePokemons toLivePokemons(Context context) {
         PokemonIdOuterClass.PokemonId pokemonId = PokemonIdOuterClass.PokemonId.forNumber(getPokemon_id());
-        LatLng latLng = new LatLng(latitude, longitude);
-        LivePokemons livePokemons = new LivePokemons();
         // encounterid is the encounter id's hashCode, so equal encounter ids always get the same
         // number. creationTime is the local conversion time, not a server value.
         return LivePokemons.builder()

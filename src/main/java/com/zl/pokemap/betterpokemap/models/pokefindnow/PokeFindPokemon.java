@@ -5,7 +5,6 @@ import POGOProtos.Enums.PokemonIdOuterClass;
 import android.content.Context;
 import android.support.annotation.Keep;
 
-import com.google.android.gms.maps.model.LatLng;
 import com.zl.pokemap.betterpokemap.Utils;
 import com.zl.pokemap.betterpokemap.models.LivePokemons;
 
@@ -22,13 +21,11 @@ public class PokeFindPokemon {
 
     public LivePokemons toLivePokemons(Context context) {
         final PokemonIdOuterClass.PokemonId pokemonId = PokemonIdOuterClass.PokemonId.forNumber(getPokemonId());
-        final LatLng pos = new LatLng(latitude, longitude);
-        new LivePokemons();
         // Expiry is created seconds times 1000 plus 900000 ms (15 minutes): created=1000 gives
         // 1,900,000. The string id's hashCode supplies the numeric encounter id.
         return LivePokemons.builder()
                 .id(getId())
-                .encounterid((long) getId().hashCode())
+                .encounterid(getId().hashCode())
                 .Name(pokemonId != null ? Utils.getLocalizedString(pokemonId.name(), context) : String.valueOf(getPokemonId()))
                 .spawnPointId(getId())
                 .Number(pokemonId != null ? pokemonId.getNumber() : getPokemonId())

@@ -5,7 +5,6 @@ import POGOProtos.Enums.PokemonIdOuterClass;
 import android.content.Context;
 import android.support.annotation.Keep;
 
-import com.google.android.gms.maps.model.LatLng;
 import com.zl.pokemap.betterpokemap.Utils;
 import com.zl.pokemap.betterpokemap.models.LivePokemons;
 
@@ -22,13 +21,11 @@ public class PokemonRadarPokemon {
 
     public LivePokemons toLivePokemons(Context context) {
         final PokemonIdOuterClass.PokemonId pokemonId = PokemonIdOuterClass.PokemonId.forNumber(getPokemonId());
-        final LatLng pos = new LatLng(latitude, longitude);
-        new LivePokemons();
         // Expires counts days from fetch time: expires=1 gives now plus 86,400,000 ms. The int id
         // serves as id, spawn point and encounter id.
         return LivePokemons.builder()
                 .id(String.valueOf(getId()))
-                .encounterid((long) getId())
+                .encounterid(getId())
                 .Name(pokemonId != null ? Utils.getLocalizedString(pokemonId.name(), context) : String.valueOf(getPokemonId()))
                 .spawnPointId(String.valueOf(getId()))
                 .Number(pokemonId != null ? pokemonId.getNumber() : getPokemonId())

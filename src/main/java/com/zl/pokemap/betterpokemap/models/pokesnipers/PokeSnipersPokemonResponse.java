@@ -37,7 +37,6 @@ public class PokeSnipersPokemonResponse {
         if (location != null && latLng.latitude != 0 && latLng.longitude != 0) {
             distance = SphericalUtil.computeDistanceBetween(location, latLng);
         }
-        new Pokemons();
         // Ids are offset by BASE: id 5 becomes 63566316. The name shows IV only when positive, else
         // the source name; the title is the feed's name.
         return Pokemons.builder()

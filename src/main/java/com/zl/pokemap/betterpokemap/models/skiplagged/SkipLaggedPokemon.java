@@ -36,7 +36,7 @@ public class SkipLaggedPokemon {
 
         return LivePokemons.builder()
             .id(pokeId)
-            .encounterid((long) pokeId.hashCode())
+            .encounterid(pokeId.hashCode())
             .title(pid != null ? Utils.getLocalizedString(pid.name(), context) : String.valueOf(getPokemon_id()))
             .id(pokeId)
             .Number(pid != null ? pid.getNumber() : getPokemon_id())
