@@ -27,7 +27,7 @@ public class LoginTask extends AsyncTask<User, Void, String> {
     private Context context;
 
     @Override
-    protected String doInBackground(User[] objects) {
+    protected String doInBackground(User... objects) {
         return login(objects);
     }
 

@@ -50,7 +50,7 @@ public class LootPokeStopTask extends AsyncTask<PokeStop, Integer, PokeStop> {
     }
 
     @Override
-    protected PokeStop doInBackground(PokeStop[] objects) {
+    protected PokeStop doInBackground(PokeStop... objects) {
         return loot(objects);
     }
 

@@ -30,7 +30,7 @@ public class RemoveItemTask extends AsyncTask<Object, String, Object> {
     }
 
     @Override
-    protected void onProgressUpdate(String[] values) {
+    protected void onProgressUpdate(String... values) {
         updateProgress(values);
     }
 

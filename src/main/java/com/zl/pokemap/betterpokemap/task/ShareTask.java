@@ -50,7 +50,7 @@ public class ShareTask  extends AsyncTask {
     }
 
     @Override
-    protected Object doInBackground(Object[] params) {
+    protected Object doInBackground(Object... params) {
         return lookupAddress();
     }
 

@@ -35,7 +35,7 @@ public class TransferPokemonsTask extends  AsyncTask<InventoryPokemon, String, O
     }
 
     @Override
-    protected void onProgressUpdate(String[] values) {
+    protected void onProgressUpdate(String... values) {
         updateText(values);
     }
 
@@ -47,7 +47,7 @@ public class TransferPokemonsTask extends  AsyncTask<InventoryPokemon, String, O
     }
 
     @Override
-    protected Object doInBackground(InventoryPokemon[] objects) {
+    protected Object doInBackground(InventoryPokemon... objects) {
         return transferPokemons(objects);
     }
 

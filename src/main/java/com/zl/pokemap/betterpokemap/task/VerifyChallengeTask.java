@@ -35,7 +35,7 @@ public class VerifyChallengeTask  extends AsyncTask<Object, String, Object> {
     }
 
     @Override
-    protected void onProgressUpdate(String[] values) {
+    protected void onProgressUpdate(String... values) {
         updateProgress(values);
     }
 
