@@ -131,7 +131,7 @@ public class VersionChecker {
                 .setOngoing(false)
                 .setOnlyAlertOnce(true)
                 .setColor(context.getResources().getColor(R.color.colorAccent))
-                .setPriority(-1)
+                .setPriority(NotificationCompat.PRIORITY_LOW)
                 .setSmallIcon(iconRes)
                 .build();
 

@@ -117,7 +117,7 @@ public class ItemBagActivity extends AppCompatActivity {
 
     public void showSnackbarResource(int resId) {
         if (container != null) {
-            Snackbar.make(container, resId, -1).show();
+            Snackbar.make(container, resId, Snackbar.LENGTH_SHORT).show();
         }
     }
 

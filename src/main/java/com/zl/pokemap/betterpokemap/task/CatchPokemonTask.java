@@ -8,6 +8,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.preference.PreferenceManager;
+import android.support.design.widget.Snackbar;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -92,15 +93,15 @@ public class CatchPokemonTask extends AsyncTask<Pokemons, Void, CatchPokemonResp
             try {
                 catchPokemon(pokemon);
             } catch (LoginFailedException e) {
-                new SnackbarEvent("Login failure, trying to login...", -1).postIfSubscribed();
+                new SnackbarEvent("Login failure, trying to login...", Snackbar.LENGTH_SHORT).postIfSubscribed();
                 try {
                     ((PokiiMapApplication)activity.getApplication()).getPrimaryGo();
                     catchPokemon(pokemon);
                 } catch (Exception e2) {
-                    new SnackbarEvent(e2.getMessage(), -1).postIfSubscribed();
+                    new SnackbarEvent(e2.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
                 }
             } catch (Exception e) {
-                new SnackbarEvent(e.getMessage(), -1).postIfSubscribed();
+                new SnackbarEvent(e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             }
         }
 
@@ -114,7 +115,7 @@ public class CatchPokemonTask extends AsyncTask<Pokemons, Void, CatchPokemonResp
         try {
             PokemonGo go = ((PokiiMapApplication)activity.getApplication()).getPrimaryGoWithMessage();
             if (go == null) {
-                new SnackbarEvent(activity.getString(R.string.no_primary_account), -1).postIfSubscribed();
+                new SnackbarEvent(activity.getString(R.string.no_primary_account), Snackbar.LENGTH_SHORT).postIfSubscribed();
 
                 return null;
             }
@@ -160,14 +161,14 @@ public class CatchPokemonTask extends AsyncTask<Pokemons, Void, CatchPokemonResp
 
                 ItemBag bag = go.getInventories().getItemBag();
                 if (bag.getItem(pokeball.getBallType()).getCount() > 0) {
-                    new SnackbarEvent(activity.getString(R.string.catching_with_) + " " + pokeball.name(), -1).postIfSubscribed();
+                    new SnackbarEvent(activity.getString(R.string.catching_with_) + " " + pokeball.name(), Snackbar.LENGTH_SHORT).postIfSubscribed();
                 } else {
                     Pokeball fallbackBall = findAvailableBall(pokeball, bag);
                     if (fallbackBall == null) {
-                        new SnackbarEvent(activity.getString(R.string.no_pokeball), -1).postIfSubscribed();
+                        new SnackbarEvent(activity.getString(R.string.no_pokeball), Snackbar.LENGTH_SHORT).postIfSubscribed();
                         return CATCH_ERROR;
                     } else {
-                        new SnackbarEvent(MessageFormat.format(activity.getString(R.string.pokeball_changed), pokeball.name(), fallbackBall.name()), -1).postIfSubscribed();
+                        new SnackbarEvent(MessageFormat.format(activity.getString(R.string.pokeball_changed), pokeball.name(), fallbackBall.name()), Snackbar.LENGTH_SHORT).postIfSubscribed();
                         pokeball = fallbackBall;
                     }
                 }
@@ -198,7 +199,7 @@ public class CatchPokemonTask extends AsyncTask<Pokemons, Void, CatchPokemonResp
                         break;
                     case CATCH_FLEE:
                         catchResult = activity.getString(R.string.had_fleed) + activity.getString(R.string._spin_pokestop_to_unban);
-                        new SnackbarEvent(catchResult, 0).postIfSubscribed();
+                        new SnackbarEvent(catchResult, Snackbar.LENGTH_LONG).postIfSubscribed();
                         return CATCH_FLEE;
                     case CATCH_MISSED:
                         catchResult = activity.getString(R.string.catch_miss);
@@ -211,11 +212,11 @@ public class CatchPokemonTask extends AsyncTask<Pokemons, Void, CatchPokemonResp
 
                 String pokeName = Utils.getLocalizedString(pokemon.getTitle(), activity);
 
-                new SnackbarEvent(pokeName + " " + catchResult, 0).postIfSubscribed();
+                new SnackbarEvent(pokeName + " " + catchResult, Snackbar.LENGTH_LONG).postIfSubscribed();
                 go.getInventories().updateInventories(true);
                 return status;
             } else {
-                new SnackbarEvent(activity.getString(R.string.encounter_failed), 0).postIfSubscribed();
+                new SnackbarEvent(activity.getString(R.string.encounter_failed), Snackbar.LENGTH_LONG).postIfSubscribed();
 
                 // hide pokemon that could not be encountered
                 new RemovePokemonEvent(pokemon, marker).postIfSubscribed();
@@ -223,16 +224,16 @@ public class CatchPokemonTask extends AsyncTask<Pokemons, Void, CatchPokemonResp
                 return CATCH_ERROR;
             }
         } catch (RemoteServerException e) {
-            new SnackbarEvent(e.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
         } catch (InterruptedException e) {
-            new SnackbarEvent(e.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
         } catch (LoginFailedException e) {
             throw e;
         } catch(Exception e) {
-            new SnackbarEvent(e.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
         }
 
-        new SnackbarEvent(activity.getString(R.string.catch_failed), -1).postIfSubscribed();
+        new SnackbarEvent(activity.getString(R.string.catch_failed), Snackbar.LENGTH_SHORT).postIfSubscribed();
 
         return CATCH_ERROR;
     }
@@ -266,6 +267,6 @@ public class CatchPokemonTask extends AsyncTask<Pokemons, Void, CatchPokemonResp
         }
 
         Duration duration = new Duration(waitTime);
-        new SnackbarEvent(MessageFormat.format(context.getString(R.string.catch_wait), duration.getStandardSeconds()), -1).postIfSubscribed();
+        new SnackbarEvent(MessageFormat.format(context.getString(R.string.catch_wait), duration.getStandardSeconds()), Snackbar.LENGTH_SHORT).postIfSubscribed();
     }
 }

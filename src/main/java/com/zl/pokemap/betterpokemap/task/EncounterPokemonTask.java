@@ -5,6 +5,7 @@ import POGOProtos.Data.PokemonDataOuterClass;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
+import android.support.design.widget.Snackbar;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
@@ -96,11 +97,11 @@ public class EncounterPokemonTask extends AsyncTask<Pokemons, Void, Pokemons> {
                 }
             }
         } catch (RemoteServerException e) {
-            new SnackbarEvent(e.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
         } catch (LoginFailedException e) {
-            new SnackbarEvent(e.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
         } catch(Exception e) {
-            new SnackbarEvent(e.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
         }
 
         return pokemon;

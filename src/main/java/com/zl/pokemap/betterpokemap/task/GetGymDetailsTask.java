@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.preference.PreferenceManager;
+import android.support.design.widget.Snackbar;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -80,7 +81,7 @@ public class GetGymDetailsTask extends AsyncTask<Gym, Void, List<GymMembershipOu
             // which lands in the generic catch below.
             return requestGymMembers(gyms[0]);
         } catch (LoginFailedException e) {
-            new SnackbarEvent(activity.getString(R.string.login_failed) + " " + e.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(activity.getString(R.string.login_failed) + " " + e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             // After a login failure, getPrimaryGo is called once for its side effect and the
             // request is retried. A second failure only posts its message and falls through to the
             // empty list.
@@ -88,10 +89,10 @@ public class GetGymDetailsTask extends AsyncTask<Gym, Void, List<GymMembershipOu
                 ((PokiiMapApplication) activity.getApplication()).getPrimaryGo();
                 return requestGymMembers(gyms[0]);
             } catch (Exception ex) {
-                new SnackbarEvent(ex.getMessage(), -1).postIfSubscribed();
+                new SnackbarEvent(ex.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             }
         } catch (Exception e) {
-            new SnackbarEvent(e.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
         }
         // An empty list means there is nothing to show. showMembers then skips the dialog but
         // still restores the title.
@@ -110,7 +111,7 @@ public class GetGymDetailsTask extends AsyncTask<Gym, Void, List<GymMembershipOu
             if (need != null) {
                 need0=need;
             } else {
-                new SnackbarEvent(activity.getString(R.string.ask_login_messages), -1).postIfSubscribed();
+                new SnackbarEvent(activity.getString(R.string.ask_login_messages), Snackbar.LENGTH_SHORT).postIfSubscribed();
                 return Collections.emptyList();
             }
         } else {
@@ -123,7 +124,7 @@ public class GetGymDetailsTask extends AsyncTask<Gym, Void, List<GymMembershipOu
             }
 
             if (need0 == null) {
-                new SnackbarEvent(activity.getString(R.string.ask_login_messages), -1).postIfSubscribed();
+                new SnackbarEvent(activity.getString(R.string.ask_login_messages), Snackbar.LENGTH_SHORT).postIfSubscribed();
                 return Collections.emptyList();
             }
         }

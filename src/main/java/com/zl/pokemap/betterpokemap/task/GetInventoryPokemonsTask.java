@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.preference.PreferenceManager;
+import android.support.design.widget.Snackbar;
 import android.widget.TextView;
 
 import com.pokegoapi.api.PokemonGo;
@@ -47,7 +48,7 @@ public class GetInventoryPokemonsTask extends AsyncTask<String, Void, Void> {
             PokiiMapApplication permGo=PokiiMapApplication.getInstance();
             loadInventory(permGo);
         } catch (LoginFailedException e) {
-            new SnackbarEvent(context.getString(R.string.login_failed) + " " + e.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(context.getString(R.string.login_failed) + " " + e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             // On a login failure, getPrimaryGo is called once for its side effect and the load is
             // retried. A second failure only shows a snackbar.
             try {
@@ -57,10 +58,10 @@ public class GetInventoryPokemonsTask extends AsyncTask<String, Void, Void> {
                 }
                 loadInventory(application);
             } catch (Exception ex) {
-                new SnackbarEvent(ex.getMessage(), -1).postIfSubscribed();
+                new SnackbarEvent(ex.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             }
         } catch (Exception e) {
-            new SnackbarEvent(e.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
         }
         return null;
     }
@@ -80,7 +81,7 @@ public class GetInventoryPokemonsTask extends AsyncTask<String, Void, Void> {
     private void loadInventory(PokiiMapApplication permGo) throws RemoteServerException, LoginFailedException {
         PokemonGo go = permGo.getPrimaryGoWithMessage();
         if (go == null) {
-            new SnackbarEvent(context.getString(R.string.no_primary_account), -1).postIfSubscribed();
+            new SnackbarEvent(context.getString(R.string.no_primary_account), Snackbar.LENGTH_SHORT).postIfSubscribed();
         } else {
             // The inventory is refreshed before reading, so the candy jar and the bank come from
             // the same update.

@@ -2,6 +2,7 @@ package com.zl.pokemap.betterpokemap.task;
 
 import android.content.Context;
 import android.os.AsyncTask;
+import android.support.design.widget.Snackbar;
 import android.view.View;
 
 import com.velvorix.progressive.Progressive;
@@ -38,7 +39,7 @@ public class GetItemsTask extends AsyncTask<String, Void, Void> {
             PokiiMapApplication permGo=PokiiMapApplication.getInstance();
             loadItems(permGo);
         } catch (LoginFailedException e) {
-            new SnackbarEvent(context.getString(R.string.login_failed) + " " + e.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(context.getString(R.string.login_failed) + " " + e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             // On a login failure, getPrimaryGo is called once for its side effect and the load is
             // retried. A second failure only shows a snackbar.
             try {
@@ -48,10 +49,10 @@ public class GetItemsTask extends AsyncTask<String, Void, Void> {
                 }
                 loadItems(application);
             } catch (Exception ex) {
-                new SnackbarEvent(ex.getMessage(), -1).postIfSubscribed();
+                new SnackbarEvent(ex.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             }
         } catch (Exception e) {
-            new SnackbarEvent(e.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
         }
         return null;
     }
@@ -69,7 +70,7 @@ public class GetItemsTask extends AsyncTask<String, Void, Void> {
     private void loadItems(PokiiMapApplication permGo) throws RemoteServerException, LoginFailedException {
         PokemonGo go = permGo.getPrimaryGoWithMessage();
         if (go == null) {
-            new SnackbarEvent(context.getString(R.string.no_primary_account), -1).postIfSubscribed();
+            new SnackbarEvent(context.getString(R.string.no_primary_account), Snackbar.LENGTH_SHORT).postIfSubscribed();
         } else {
             go.getInventories().updateInventories(true);
             List<Item> items = new ArrayList<>();

@@ -3,6 +3,7 @@ package com.zl.pokemap.betterpokemap.task;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.preference.PreferenceManager;
+import android.support.design.widget.Snackbar;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -75,7 +76,7 @@ public class GetLivePokemonsTask extends AsyncTask<Void, Void, Void> {
                 });
                 realm.close();
             } catch (Exception e) {
-                new SnackbarEvent(feed + ": " + e.getMessage(), -1).postIfSubscribed();
+                new SnackbarEvent(feed + ": " + e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             }
         }
         return null;

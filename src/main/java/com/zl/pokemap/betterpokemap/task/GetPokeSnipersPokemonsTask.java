@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.preference.PreferenceManager;
+import android.support.design.widget.Snackbar;
 import android.widget.TextView;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -57,7 +58,7 @@ public class GetPokeSnipersPokemonsTask extends AsyncTask<String, Void, Void> {
         try {
             requestPokemons();
         } catch (Exception e) {
-            new SnackbarEvent(e.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
         }
         return null;
     }

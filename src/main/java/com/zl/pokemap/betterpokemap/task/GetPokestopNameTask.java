@@ -3,6 +3,7 @@ package com.zl.pokemap.betterpokemap.task;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
+import android.support.design.widget.Snackbar;
 
 import com.google.android.gms.maps.model.Marker;
 import com.pokegoapi.api.PokemonGo;
@@ -49,17 +50,17 @@ public class GetPokestopNameTask extends AsyncTask<PokeStop, Void, String> {
             // Only the first stop passed to execute is used.
             return requestPokestopName(pokeStops[0]);
         } catch (LoginFailedException e) {
-            new SnackbarEvent(activity.getString(R.string.login_failed) + " " + e.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(activity.getString(R.string.login_failed) + " " + e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             // On a login failure, getPrimaryGo is called once for its side effect and the lookup
             // is retried.
             try {
                 ((PokiiMapApplication)activity.getApplication()).getPrimaryGo();
                 return requestPokestopName(pokeStops[0]);
             } catch (Exception ex) {
-                new SnackbarEvent(ex.getMessage(), -1).postIfSubscribed();
+                new SnackbarEvent(ex.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             }
         } catch (Exception e) {
-            new SnackbarEvent(e.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
         }
         // "pokestop" becomes the marker title whenever the lookup fails.
         return "pokestop";
@@ -76,13 +77,13 @@ public class GetPokestopNameTask extends AsyncTask<PokeStop, Void, String> {
             }
 
             if (go == null) {
-                new SnackbarEvent(activity.getString(R.string.ask_login_messages), -1).postIfSubscribed();
+                new SnackbarEvent(activity.getString(R.string.ask_login_messages), Snackbar.LENGTH_SHORT).postIfSubscribed();
                 return "pokestop";
             }
         } else {
             go = ((PokiiMapApplication)activity.getApplication()).getPrimaryGoWithMessage();
             if (go == null) {
-                new SnackbarEvent(activity.getString(R.string.ask_login_messages), -1).postIfSubscribed();
+                new SnackbarEvent(activity.getString(R.string.ask_login_messages), Snackbar.LENGTH_SHORT).postIfSubscribed();
                 return "pokestop";
             }
         }

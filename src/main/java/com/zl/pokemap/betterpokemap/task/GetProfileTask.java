@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.preference.PreferenceManager;
+import android.support.design.widget.Snackbar;
 
 import com.pokegoapi.api.PokemonGo;
 import com.pokegoapi.api.player.PlayerProfile;
@@ -49,18 +50,18 @@ public class GetProfileTask extends AsyncTask<String, Void, String> {
         try {
             requestProfile();
         } catch (LoginFailedException e) {
-            new SnackbarEvent(activity.getString(R.string.login_failed) + " " + e.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(activity.getString(R.string.login_failed) + " " + e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             // On a login failure, getPrimaryGo is called once for its side effect and the profile
             // is requested again.
             try {
                 ((PokiiMapApplication)activity.getApplication()).getPrimaryGo();
                 requestProfile();
             } catch (Exception ex) {
-                new SnackbarEvent(ex.getMessage(), -1).postIfSubscribed();
+                new SnackbarEvent(ex.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
                 new ProfileAvailableEvent("", "", Collections.<String, String>emptyMap()).postIfSubscribed();
             }
         } catch (Exception e) {
-            new SnackbarEvent(e.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             new ProfileAvailableEvent("", "", Collections.<String, String>emptyMap()).postIfSubscribed();
         }
         // The return value carries nothing; the result of requestProfile is discarded too.
@@ -72,7 +73,7 @@ public class GetProfileTask extends AsyncTask<String, Void, String> {
         PokemonGo go = ((PokiiMapApplication) activity.getApplication()).getPrimaryGoWithMessage();
 
         if (go == null) {
-            new SnackbarEvent(activity.getString(R.string.no_primary_account), -1).postIfSubscribed();
+            new SnackbarEvent(activity.getString(R.string.no_primary_account), Snackbar.LENGTH_SHORT).postIfSubscribed();
             new ProfileAvailableEvent("", "", Collections.<String, String>emptyMap()).postIfSubscribed();
             return null;
         } else {

@@ -1,6 +1,7 @@
 package com.zl.pokemap.betterpokemap.task;
 
 import android.os.AsyncTask;
+import android.support.design.widget.Snackbar;
 
 import com.zl.pokemap.betterpokemap.PokiiMapApplication;
 import com.zl.pokemap.betterpokemap.R;
@@ -31,7 +32,7 @@ public class LoginAllTask extends AsyncTask<User, Void, Void> {
                     application.loginUser(user, true).getPlayerProfile().getStats().getLevel();
                 } catch (Exception e) {
                     // The username comes first, so it is clear which of several accounts failed.
-                    new SnackbarEvent(user.getUsername() + " " + application.getString(R.string.login_failed) + " " + e.getMessage(), 0).postIfSubscribed();
+                    new SnackbarEvent(user.getUsername() + " " + application.getString(R.string.login_failed) + " " + e.getMessage(), Snackbar.LENGTH_LONG).postIfSubscribed();
                     failedUsers.add(user);
                 }
             }

@@ -4,6 +4,7 @@ import POGOProtos.Networking.Envelopes.RequestEnvelopeOuterClass;
 
 import android.content.Context;
 import android.os.AsyncTask;
+import android.support.design.widget.Snackbar;
 
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.LoginEvent;
@@ -68,11 +69,11 @@ public class LoginTask extends AsyncTask<User, Void, String> {
                         .putSuccess(false)
                         .putCustomAttribute("username", user.getUsername())
                         .putCustomAttribute("error", msg));
-                new SnackbarEvent(msg, -1).postIfSubscribed();
+                new SnackbarEvent(msg, Snackbar.LENGTH_SHORT).postIfSubscribed();
                 if (msg.toLowerCase().contains("timeout")) {
-                    new DelayedSnackbarEvent(context.getString(R.string.server_error_message), 0, 2000).postIfSubscribed();
+                    new DelayedSnackbarEvent(context.getString(R.string.server_error_message), Snackbar.LENGTH_LONG, 2000).postIfSubscribed();
                 } else {
-                    new DelayedSnackbarEvent(context.getString(R.string.check_credential), 0, 2000).postIfSubscribed();
+                    new DelayedSnackbarEvent(context.getString(R.string.check_credential), Snackbar.LENGTH_LONG, 2000).postIfSubscribed();
                 }
             } catch (Exception e) {
                 ex.printStackTrace();

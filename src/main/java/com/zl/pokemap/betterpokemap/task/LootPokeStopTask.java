@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
+import android.support.design.widget.Snackbar;
 import android.text.TextUtils;
 
 import com.google.android.gms.maps.model.LatLng;
@@ -86,7 +87,7 @@ public class LootPokeStopTask extends AsyncTask<PokeStop, Integer, PokeStop> {
             PokiiMapApplication context = (PokiiMapApplication) activity.getApplication();
             PokemonGo go = context.getPrimaryGo();
             if (go == null) {
-                new SnackbarEvent(activity.getString(R.string.no_primary_account), -1).postIfSubscribed();
+                new SnackbarEvent(activity.getString(R.string.no_primary_account), Snackbar.LENGTH_SHORT).postIfSubscribed();
                 return null;
             }
             //Loot the pokestop.
@@ -111,7 +112,7 @@ public class LootPokeStopTask extends AsyncTask<PokeStop, Integer, PokeStop> {
                                 + " "
                                 + activity.getResources().getString(Utils.getItemName(activity, itemAward.getItemId().getNumber())));
                     }
-                    new SnackbarEvent(TextUtils.join(", ", itemNames), 0).postIfSubscribed();
+                    new SnackbarEvent(TextUtils.join(", ", itemNames), Snackbar.LENGTH_LONG).postIfSubscribed();
                     //Reset the empty count.
                     preferences.edit().putInt("empty_loot_count", 0).commit();
 
@@ -121,10 +122,10 @@ public class LootPokeStopTask extends AsyncTask<PokeStop, Integer, PokeStop> {
                     //Set the last loot attempt time back so the next attempt is allowed right away
                     preferences.edit().putLong("last_loot_attempt", System.currentTimeMillis() - 10000).putInt("empty_loot_count", emptyCount).commit();
                     new StatusEvent("Empty loot count: "+ emptyCount + ", keep spinning...").postIfSubscribed();
-                    new SnackbarEvent(activity.getString(R.string.no_loot_error), 0).postIfSubscribed();
+                    new SnackbarEvent(activity.getString(R.string.no_loot_error), Snackbar.LENGTH_LONG).postIfSubscribed();
 
                 } else {
-                    new SnackbarEvent("No items looted: " + result.name(), 0).postIfSubscribed();
+                    new SnackbarEvent("No items looted: " + result.name(), Snackbar.LENGTH_LONG).postIfSubscribed();
                 }
             } else {
                 //Loot failed somehow.
@@ -132,18 +133,18 @@ public class LootPokeStopTask extends AsyncTask<PokeStop, Integer, PokeStop> {
                 preferences.edit().putLong("last_loot_attempt", System.currentTimeMillis() - 10000).commit();
                 //Reset the empty count.
                 preferences.edit().putInt("empty_loot_count", 0).commit();
-                new SnackbarEvent(activity.getString(R.string.loot_failed) + ": " + result.name(), -1).postIfSubscribed();
+                new SnackbarEvent(activity.getString(R.string.loot_failed) + ": " + result.name(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             }
             pokeStop.setCooldownCompleteTimestampMs(pk.getCooldownCompleteTimestampMs());
 
             //Refresh the inventory.
             go.getInventories().updateInventories(true);
         } catch (RemoteServerException ex) {
-            new SnackbarEvent(ex.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(ex.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
         } catch (LoginFailedException ex) {
-            new SnackbarEvent(ex.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(ex.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
         } catch (Exception ex) {
-            new SnackbarEvent(ex.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(ex.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
         }
         return pokeStop;
     }
@@ -159,7 +160,7 @@ public class LootPokeStopTask extends AsyncTask<PokeStop, Integer, PokeStop> {
         }
         Duration d = new Duration(waitDuration);
         String msg = MessageFormat.format(context.getString(R.string.loot_wait), d.getStandardSeconds());
-        new SnackbarEvent(msg, -1).postIfSubscribed();
+        new SnackbarEvent(msg, Snackbar.LENGTH_SHORT).postIfSubscribed();
     }
 
     protected void showLootResult(final PokeStop pokeStop) {

@@ -4,6 +4,7 @@ import POGOProtos.Inventory.Item.ItemIdOuterClass;
 
 import android.content.Context;
 import android.os.AsyncTask;
+import android.support.design.widget.Snackbar;
 import android.view.View;
 
 import com.velvorix.progressive.Progressive;
@@ -45,7 +46,7 @@ public class RemoveItemTask extends AsyncTask<Object, String, Object> {
         try {
             removeItem2(PokiiMapApplication.getInstance());
         } catch (LoginFailedException ex) {
-            new SnackbarEvent(context.getString(R.string.login_failed) + " " + ex.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(context.getString(R.string.login_failed) + " " + ex.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             try {
                 PokiiMapApplication app = PokiiMapApplication.getInstance();
                 if (app != null) {
@@ -53,10 +54,10 @@ public class RemoveItemTask extends AsyncTask<Object, String, Object> {
                 }
                 removeItem2(PokiiMapApplication.getInstance());
             } catch (Exception e) {
-                new SnackbarEvent(e.getMessage(), -1).postIfSubscribed();
+                new SnackbarEvent(e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             }
         } catch (Exception ex) {
-            new SnackbarEvent(ex.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(ex.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
         }
         return null;
     }
@@ -70,7 +71,7 @@ public class RemoveItemTask extends AsyncTask<Object, String, Object> {
     private void removeItem2(PokiiMapApplication context) throws RemoteServerException, LoginFailedException, InterruptedException {
         PokemonGo go = context.getPrimaryGo();
         if (go == null) {
-            new SnackbarEvent(this.context.getString(R.string.no_primary_account), -1).postIfSubscribed();
+            new SnackbarEvent(this.context.getString(R.string.no_primary_account), Snackbar.LENGTH_SHORT).postIfSubscribed();
             return;
         }
         Thread.sleep(5000);

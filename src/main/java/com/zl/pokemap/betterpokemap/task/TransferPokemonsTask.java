@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.preference.PreferenceManager;
+import android.support.design.widget.Snackbar;
 import android.widget.TextView;
 
 import com.pokegoapi.api.PokemonGo;
@@ -56,7 +57,7 @@ public class TransferPokemonsTask extends  AsyncTask<InventoryPokemon, String, O
             Utils.trackEvent("bot", "transfer");
             transfer(PokiiMapApplication.getInstance(), pokemons);
         } catch (LoginFailedException ex) {
-            new SnackbarEvent(context.getString(R.string.login_failed) + " " + ex.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(context.getString(R.string.login_failed) + " " + ex.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             try {
                 PokiiMapApplication app = PokiiMapApplication.getInstance();
                 if (app != null) {
@@ -64,10 +65,10 @@ public class TransferPokemonsTask extends  AsyncTask<InventoryPokemon, String, O
                 }
                 transfer(PokiiMapApplication.getInstance(), pokemons);
             } catch (Exception e) {
-                new SnackbarEvent(e.getMessage(), -1).postIfSubscribed();
+                new SnackbarEvent(e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             }
         } catch (Exception ex) {
-            new SnackbarEvent(ex.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(ex.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
         }
         return null;
     }
@@ -84,7 +85,7 @@ public class TransferPokemonsTask extends  AsyncTask<InventoryPokemon, String, O
     private void transfer(PokiiMapApplication app, InventoryPokemon[] pokemons) throws RemoteServerException, LoginFailedException, InterruptedException {
         PokemonGo go = app.getPrimaryGo();
         if (go == null) {
-            new SnackbarEvent(context.getString(R.string.no_primary_account), -1).postIfSubscribed();
+            new SnackbarEvent(context.getString(R.string.no_primary_account), Snackbar.LENGTH_SHORT).postIfSubscribed();
             return;
         }
         int total = pokemons.length;
@@ -92,7 +93,7 @@ public class TransferPokemonsTask extends  AsyncTask<InventoryPokemon, String, O
         for (InventoryPokemon pokemon : pokemons) {
             Pokemon pk = new Pokemon(go, pokemon.toPokemonData());
             ReleasePokemonResponseOuterClass.ReleasePokemonResponse.Result result = pk.transferPokemon();
-            new SnackbarEvent(pokemon.getName() + " transfer: " + result.name(), -1).postIfSubscribed();
+            new SnackbarEvent(pokemon.getName() + " transfer: " + result.name(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             i++;
             if (i < total) {
                 publishProgress(i + "/" + total + " transferred, " + ((total - i) * 2) + " seconds remaining");
