@@ -193,7 +193,7 @@ public class PokeMapsActivity extends AppCompatActivity implements OnMapReadyCal
         Utils.tintMenuIcons(this, navigationView.getMenu());
 
         recyclerListView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerListView.addItemDecoration(new DividerItemDecoration(this, 1));
+        recyclerListView.addItemDecoration(new DividerItemDecoration(this, LinearLayoutManager.VERTICAL));
         recyclerListView.setAdapter(new ListViewRecyclerAdapter(this, pokemons, this));
 
         ((SupportMapFragment) getSupportFragmentManager().findFragmentById(R.id.map)).getMapAsync(this);

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.design.widget.Snackbar;
 import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebChromeClient;
@@ -35,14 +36,11 @@ public class PokeRareActivity extends BaseWebActivity {
         webView.setWebChromeClient(new WebChromeClient());
         webView.setWebViewClient(new PokeSnipersWebviewClient());
         webView.loadUrl("https://map.sample.example/pokewatch");
-        showSnackbar("Tap 'Catch' or 'Google Map' to snipe", 0);
+        showSnackbar("Tap 'Catch' or 'Google Map' to snipe", Snackbar.LENGTH_LONG);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Handle item selection
-        switch (item.getItemId()) {
-        }
         return super.onOptionsItemSelected(item);
     }
 

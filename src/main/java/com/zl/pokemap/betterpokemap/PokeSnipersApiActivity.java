@@ -98,7 +98,7 @@ public class PokeSnipersApiActivity extends AppCompatActivity implements Observa
         recyclerListView.setLayoutManager(llm);
         recyclerListView.setHasFixedSize(true);
 
-        DividerItemDecoration itemDecoration = new DividerItemDecoration(this, 1);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(this, LinearLayoutManager.VERTICAL);
         recyclerListView.addItemDecoration(itemDecoration);
         recyclerListView.setScrollViewCallbacks(this);
         adapter = new ListViewRecyclerAdapter(this, pokemons, this);

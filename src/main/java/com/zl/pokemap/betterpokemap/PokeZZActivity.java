@@ -42,7 +42,6 @@ public class PokeZZActivity extends BaseWebActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         return super.onOptionsItemSelected(item);
     }
 

@@ -49,7 +49,6 @@ public class PokefindNowActivity extends BaseWebActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         return super.onOptionsItemSelected(item);
     }
 

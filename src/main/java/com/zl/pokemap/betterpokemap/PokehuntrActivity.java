@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.design.widget.Snackbar;
 import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebChromeClient;
@@ -14,7 +15,6 @@ import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import butterknife.BindView;
 
@@ -49,12 +49,11 @@ public class PokehuntrActivity extends BaseWebActivity {
         webView.setWebChromeClient(new WebChromeClient());
         webView.setWebViewClient(new PokeSnipersWebviewClient());
         webView.loadUrl("https://pokehuntr.com/");
-        showSnackbar("Tap 'Get directions' to snipe", Toast.LENGTH_SHORT);
+        showSnackbar("Tap 'Get directions' to snipe", Snackbar.LENGTH_LONG);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         return super.onOptionsItemSelected(item);
     }
 

@@ -414,26 +414,26 @@ public class Utils {
             if(menuItem.getItemId() == R.id.action_pokezz){
                 trackEvent("navigation", "pokezz");
                 // The activity is started for a result, so the caller receives it in
-                // onActivityResult under request code 191.
-                context.startActivityForResult(new Intent(context, PokeZZActivity.class), 191);
+                // onActivityResult under request code REQUEST_POKEZZ.
+                context.startActivityForResult(new Intent(context, PokeZZActivity.class), PokeMapsActivity.REQUEST_POKEZZ);
                 return true;
 
             } else
             if(menuItem.getItemId() == R.id.action_pokesnipers){
                 trackEvent("navigation", "pokesnipers");
-                context.startActivityForResult(new Intent(context, PokeSnipersActivity.class), 192);
+                context.startActivityForResult(new Intent(context, PokeSnipersActivity.class), PokeMapsActivity.REQUEST_SNIPERS);
                 return true;
 
             } else
             if(menuItem.getItemId() == R.id.action_pokerare){
                 trackEvent("navigation", "pokerare");
-                context.startActivityForResult(new Intent(context, PokeRareActivity.class), 192);
+                context.startActivityForResult(new Intent(context, PokeRareActivity.class), PokeMapsActivity.REQUEST_SNIPERS);
                 return true;
 
             } else
             if(menuItem.getItemId() == R.id.action_rarespawns){
                 trackEvent("navigation", "rarespawns");
-                context.startActivityForResult(new Intent(context, RareSpawnsActivity.class), 192);
+                context.startActivityForResult(new Intent(context, RareSpawnsActivity.class), PokeMapsActivity.REQUEST_SNIPERS);
                 return true;
 
             } else

@@ -235,7 +235,7 @@ public class PokemonNotificationService extends IntentService implements
 				.setPriority(Notification.PRIORITY_HIGH)
 				.setWhen(System.currentTimeMillis())
 				.setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
-				.setCategory("event")
+				.setCategory(NotificationCompat.CATEGORY_EVENT)
 				.setLargeIcon(BitmapFactory.decodeResource(context.getResources(),
 						Utils.getPokemonDrawable(context, hires, pokemonId)));
 		notificationManager.notify(id, notificationBuilder.build());

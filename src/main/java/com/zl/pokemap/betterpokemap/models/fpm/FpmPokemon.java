@@ -55,7 +55,7 @@ public class FpmPokemon {
                 .Name(Utils.getLocalizedString(pokemonId.name(),context))
                 .id(this.getEncounter_id())
                 .Number(pokemonId == PokemonIdOuterClass.PokemonId.UNRECOGNIZED
-                        ? PokemonIdOuterClass.PokemonId.values()[0].getNumber()
+                        ? PokemonIdOuterClass.PokemonId.MISSINGNO_VALUE
                         : pokemonId.getNumber())
                 .latitude(latLngCenter.latitude)
                 .longitude(latLngCenter.longitude)
