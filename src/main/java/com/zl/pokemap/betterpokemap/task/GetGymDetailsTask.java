@@ -103,11 +103,10 @@ public class GetGymDetailsTask extends AsyncTask<Gym, Void, List<GymMembershipOu
         // Stored so onPostExecute can use the gym's icon and name for the dialog.
         this.gym = gym;
         PokemonGo need0=null;
-        // When primaryOnly is true, only a secondary account is tried and the primary account is
-        // never used. Otherwise the primary account is the fallback when no secondary account is
-        // available.
+        // When primaryOnly is true, only the primary account is used. Otherwise the primary account
+        // is the fallback when no secondary account is available.
         if (primaryOnly) {
-            PokemonGo need = ((PokiiMapApplication) activity.getApplication()).getRandomSecondaryGo();
+            PokemonGo need = ((PokiiMapApplication) activity.getApplication()).getPrimaryGoWithMessage();
             if (need != null) {
                 need0=need;
             } else {
