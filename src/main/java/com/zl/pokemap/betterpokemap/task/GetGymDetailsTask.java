@@ -102,27 +102,22 @@ public class GetGymDetailsTask extends AsyncTask<Gym, Void, List<GymMembershipOu
     private List<GymMembershipOuterClass.GymMembership> requestGymMembers(Gym gym) throws RemoteServerException, LoginFailedException {
         // Stored so onPostExecute can use the gym's icon and name for the dialog.
         this.gym = gym;
-        PokemonGo need0=null;
+        PokemonGo go;
         // When primaryOnly is true, only the primary account is used. Otherwise the primary account
         // is the fallback when no secondary account is available.
         if (primaryOnly) {
-            PokemonGo need = ((PokiiMapApplication) activity.getApplication()).getPrimaryGoWithMessage();
-            if (need != null) {
-                need0=need;
-            } else {
+            go = ((PokiiMapApplication) activity.getApplication()).getPrimaryGoWithMessage();
+            if (go == null) {
                 new SnackbarEvent(activity.getString(R.string.ask_login_messages), Snackbar.LENGTH_SHORT).postIfSubscribed();
                 return Collections.emptyList();
             }
         } else {
-            PokemonGo need = ((PokiiMapApplication) activity.getApplication()).getRandomSecondaryGo();
-            if (need == null) {
-                need = ((PokiiMapApplication) activity.getApplication()).getPrimaryGoWithMessage();
-                need0=need;
-            }else {
-                need0=need;
+            go = ((PokiiMapApplication) activity.getApplication()).getRandomSecondaryGo();
+            if (go == null) {
+                go = ((PokiiMapApplication) activity.getApplication()).getPrimaryGoWithMessage();
             }
 
-            if (need0 == null) {
+            if (go == null) {
                 new SnackbarEvent(activity.getString(R.string.ask_login_messages), Snackbar.LENGTH_SHORT).postIfSubscribed();
                 return Collections.emptyList();
             }
@@ -134,8 +129,8 @@ public class GetGymDetailsTask extends AsyncTask<Gym, Void, List<GymMembershipOu
         // units.
         LatLng loc = MapHelper.destinationPoint(new LatLng(gym.getLatitude(), gym.getLongitude()), randomDistance * 20, 360 * randomDistance);
         // Altitude is always sent as 0.
-        need0.setLocation(loc.latitude, loc.longitude, 0);
-        com.pokegoapi.api.gym.Gym g = new com.pokegoapi.api.gym.Gym(need0, gym.toFortData());
+        go.setLocation(loc.latitude, loc.longitude, 0);
+        com.pokegoapi.api.gym.Gym g = new com.pokegoapi.api.gym.Gym(go, gym.toFortData());
         // If this comes back empty, the dialog title falls back to the local gym name.
         gymName = g.getName();
         return g.getGymMembers();
