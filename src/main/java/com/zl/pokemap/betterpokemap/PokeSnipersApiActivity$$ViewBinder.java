@@ -19,10 +19,10 @@ public class PokeSnipersApiActivity$$ViewBinder<T extends PokeSnipersApiActivity
     // The unbinder comes from createUnbinder, which subclasses override so it clears their own
     // fields as well.
     InnerUnbinder<T> unbinder = createUnbinder(target);
-    target.container = (View) finder.findRequiredView(source, R.id.container, "field 'container'");
-    target.mStatus = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.status, "field 'mStatus'"), R.id.status, "field 'mStatus'");
-    target.recyclerListView = (ObservableRecyclerView) finder.castView((View) finder.findRequiredView(source, R.id.recyclerListView, "field 'recyclerListView'"), R.id.recyclerListView, "field 'recyclerListView'");
-    target.srl = (SwipeRefreshLayout) finder.castView((View) finder.findRequiredView(source, R.id.swipe_to_refresh, "field 'srl'"), R.id.swipe_to_refresh, "field 'srl'");
+    target.container = finder.findRequiredView(source, R.id.container, "field 'container'");
+    target.mStatus = finder.castView(finder.findRequiredView(source, R.id.status, "field 'mStatus'"), R.id.status, "field 'mStatus'");
+    target.recyclerListView = finder.castView(finder.findRequiredView(source, R.id.recyclerListView, "field 'recyclerListView'"), R.id.recyclerListView, "field 'recyclerListView'");
+    target.srl = finder.castView(finder.findRequiredView(source, R.id.swipe_to_refresh, "field 'srl'"), R.id.swipe_to_refresh, "field 'srl'");
     return unbinder;
   }
 

@@ -19,15 +19,15 @@ public class PokemonBankActivity$$ViewBinder<T extends PokemonBankActivity> impl
     @Override
     public Unbinder bind(final Finder finder, final T target, Object source) {
         InnerUnbinder<T> unbinder = createUnbinder(target);
-        target.container = (View) finder.findRequiredView(source, R.id.container, "field 'container'");
-        target.mStatus = (TextView) finder.castView((View) finder.findRequiredView(source, R.id.status, "field 'mStatus'"), R.id.status, "field 'mStatus'");
-        target.recyclerView = (EmptyRecyclerView) finder.castView((View) finder.findRequiredView(source, R.id.recyclerListView, "field 'recyclerView'"), R.id.recyclerListView, "field 'recyclerView'");
-        target.empty = (View) finder.findRequiredView(source, android.R.id.empty, "field 'empty'");
+        target.container = finder.findRequiredView(source, R.id.container, "field 'container'");
+        target.mStatus = finder.castView(finder.findRequiredView(source, R.id.status, "field 'mStatus'"), R.id.status, "field 'mStatus'");
+        target.recyclerView = finder.castView(finder.findRequiredView(source, R.id.recyclerListView, "field 'recyclerView'"), R.id.recyclerListView, "field 'recyclerView'");
+        target.empty = finder.findRequiredView(source, android.R.id.empty, "field 'empty'");
         View view;
         // Views that get click handlers are also kept in the unbinder, so their listeners can be
         // removed on unbind.
-        view = (View) finder.findRequiredView(source, R.id.sort_name, "field 'sortName' and method 'sortByName'");
-        target.sortName = (FloatingActionButton) finder.castView(view, R.id.sort_name, "field 'sortName'");
+        view = finder.findRequiredView(source, R.id.sort_name, "field 'sortName' and method 'sortByName'");
+        target.sortName = finder.castView(view, R.id.sort_name, "field 'sortName'");
         unbinder.sortNameButton = view;
         // The debouncing listener drops further clicks that arrive before the current one has been
         // handled, so one tap runs the sort only once.
@@ -37,8 +37,8 @@ public class PokemonBankActivity$$ViewBinder<T extends PokemonBankActivity> impl
                 target.sortByName();
             }
         });
-        view = (View) finder.findRequiredView(source, R.id.sort_number, "field 'sortNumber' and method 'sortByNumber'");
-        target.sortNumber = (FloatingActionButton) finder.castView(view, R.id.sort_number, "field 'sortNumber'");
+        view = finder.findRequiredView(source, R.id.sort_number, "field 'sortNumber' and method 'sortByNumber'");
+        target.sortNumber = finder.castView(view, R.id.sort_number, "field 'sortNumber'");
         unbinder.sortNumberButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -46,8 +46,8 @@ public class PokemonBankActivity$$ViewBinder<T extends PokemonBankActivity> impl
                 target.sortByNumber();
             }
         });
-        view = (View) finder.findRequiredView(source, R.id.sort_time, "field 'sortTime' and method 'sortByTime'");
-        target.sortTime = (FloatingActionButton) finder.castView(view, R.id.sort_time, "field 'sortTime'");
+        view = finder.findRequiredView(source, R.id.sort_time, "field 'sortTime' and method 'sortByTime'");
+        target.sortTime = finder.castView(view, R.id.sort_time, "field 'sortTime'");
         unbinder.sortTimeButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -55,8 +55,8 @@ public class PokemonBankActivity$$ViewBinder<T extends PokemonBankActivity> impl
                 target.sortByTime();
             }
         });
-        view = (View) finder.findRequiredView(source, R.id.sort_cp, "field 'sortCp' and method 'sortByCp'");
-        target.sortCp = (FloatingActionButton) finder.castView(view, R.id.sort_cp, "field 'sortCp'");
+        view = finder.findRequiredView(source, R.id.sort_cp, "field 'sortCp' and method 'sortByCp'");
+        target.sortCp = finder.castView(view, R.id.sort_cp, "field 'sortCp'");
         unbinder.sortCpButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class PokemonBankActivity$$ViewBinder<T extends PokemonBankActivity> impl
         });
         // These buttons have no field on the activity, so the unbinder holds the only reference
         // used to detach their listeners.
-        view = (View) finder.findRequiredView(source, R.id.highiv, "method 'selectHighIv'");
+        view = finder.findRequiredView(source, R.id.highiv, "method 'selectHighIv'");
         unbinder.selectHighIvButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -74,7 +74,7 @@ public class PokemonBankActivity$$ViewBinder<T extends PokemonBankActivity> impl
                 target.selectHighIv();
             }
         });
-        view = (View) finder.findRequiredView(source, R.id.none, "method 'selectNone'");
+        view = finder.findRequiredView(source, R.id.none, "method 'selectNone'");
         unbinder.selectNoneButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class PokemonBankActivity$$ViewBinder<T extends PokemonBankActivity> impl
                 target.selectNone();
             }
         });
-        view = (View) finder.findRequiredView(source, R.id.keep1, "method 'selectKeep1'");
+        view = finder.findRequiredView(source, R.id.keep1, "method 'selectKeep1'");
         unbinder.selectKeep1Button = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
@@ -90,7 +90,7 @@ public class PokemonBankActivity$$ViewBinder<T extends PokemonBankActivity> impl
                 target.selectKeep1();
             }
         });
-        view = (View) finder.findRequiredView(source, R.id.sort_iv, "method 'sortByIv'");
+        view = finder.findRequiredView(source, R.id.sort_iv, "method 'sortByIv'");
         unbinder.sortIvButton = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
