@@ -77,7 +77,7 @@ public class VersionChecker {
                     }
                     // An empty body or a non-numeric first line throws here and ends up in the
                     // catch below, so nothing is shown.
-                    final int versionCode = Integer.valueOf(lines.get(0));
+                    final int versionCode = Integer.parseInt(lines.get(0));
                     Utils.doNothing(this, Arrays.<Number>asList(versionCode, currentVersion));
                     // Strictly greater: an equal code shows nothing.
                     if (versionCode > currentVersion) {

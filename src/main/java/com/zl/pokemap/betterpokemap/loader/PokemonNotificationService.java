@@ -95,7 +95,7 @@ public class PokemonNotificationService extends IntentService implements
 			show("Service scheduled to stop at " + DateFormat.getTimeInstance(DateFormat.SHORT).format(new Date(time)));
 			idle = false;
 			try {
-				long lastScanStatTime = 0;
+				long lastScanStartTime = 0;
 				while (!idle) {
 					// The stop time is re-read on every pass, so changing or clearing the
 					// preference ends the loop; -1 or a past time stops it.
@@ -107,13 +107,13 @@ public class PokemonNotificationService extends IntentService implements
 
 					boolean drivingMode = sharedPreferences.getBoolean("driving_mode", false);
 					// Scans at most every 120000 ms, or every 30000 ms in driving mode;
-					// lastScanStatTime starts at 0, so the first pass always qualifies.
-					if ((System.currentTimeMillis() - lastScanStatTime) > (2 * 60 * 1000) || (drivingMode && (System.currentTimeMillis() - lastScanStatTime) > (30 * 1000))) {
+					// lastScanStartTime starts at 0, so the first pass always qualifies.
+					if ((System.currentTimeMillis() - lastScanStartTime) > (2 * 60 * 1000) || (drivingMode && (System.currentTimeMillis() - lastScanStartTime) > (30 * 1000))) {
 						Utils.logMessage(this, new SimpleDateFormat().format(new Date()) + " calling scan with " + lastLocation);
 						// The timestamp is set only when a scan is actually started, so a pass
 						// skipped for no fix or a running scan retries on the next tick.
 						if (lastLocation != null && ScanService.scanInfo.isStop()) {
-							lastScanStatTime = System.currentTimeMillis();
+							lastScanStartTime = System.currentTimeMillis();
 							startService(new Intent(this, ScanService.class)
 									.setAction("ACTION_SCAN_CURRENT_LOCATION")
 									.putExtra("lat", lastLocation.getLatitude())
@@ -162,7 +162,7 @@ public class PokemonNotificationService extends IntentService implements
 			int maxMeters = Integer.parseInt(sharedPreferences.getString("pref_notify_max_distance", "300"));
 
 			// Minimum remaining lifetime in ms; e.g. "5" gives 300000.
-			int fiveMins = Integer.parseInt(sharedPreferences.getString("pref_notify_min_time", "5")) * 60 * 1000;
+			int minMillisLeft = Integer.parseInt(sharedPreferences.getString("pref_notify_min_time", "5")) * 60 * 1000;
 			if (!pokemons.isEmpty()) {
 				Set<PokemonIdOuterClass.PokemonId> pokemonsToNotify = preferences.getPokemonsToNotify();
 				PokiiMapApplication application = (PokiiMapApplication) getApplication();
@@ -184,22 +184,22 @@ public class PokemonNotificationService extends IntentService implements
 
 						long timeMillis = Pokemons.millisUntilExpiry(pokemon.getExpirationTimestampMs());
 						Duration durationLeft = new Duration(timeMillis);
-						int polylineMeters;
+						int distanceMeters;
 						// With no device location the distance counts as 0, so only the time limit
 						// filters.
 						if (last == null) {
-							polylineMeters = 0;
+							distanceMeters = 0;
 						} else {
-							polylineMeters = (int) Math.ceil(pokeLoc.distanceTo(last));
+							distanceMeters = (int) Math.ceil(pokeLoc.distanceTo(last));
 						}
 						// The encounter id truncated to int is both notification id and request
 						// code; a later notification with the same id replaces the earlier one.
 						int id = (int) pokemon.getEncounterId();
 						// Both limits are strict: exactly maxMeters away, or exactly the minimum
 						// time left, is not notified.
-						if (polylineMeters < maxMeters && durationLeft.getMillis() > fiveMins) {
+						if (distanceMeters < maxMeters && durationLeft.getMillis() > minMillisLeft) {
 							showPokemonNotification(getApplicationContext(), hiResNotification, notificationManager,
-									pokemon.getPokemonId().getNumber(), pokemon.getEncounterId(), pokemon.getSpawnPointId(), name, durationLeft, polylineMeters, id,
+									pokemon.getPokemonId().getNumber(), pokemon.getEncounterId(), pokemon.getSpawnPointId(), name, durationLeft, distanceMeters, id,
 									new LatLng(pokemon.getLatitude(), pokemon.getLongitude()));
 						}
 
@@ -213,7 +213,7 @@ public class PokemonNotificationService extends IntentService implements
 	 * Caches the encounter before posting, so it is not notified again, then shows a notification
 	 * that opens the map at the Pokemon's location.
 	 */
-	public static void showPokemonNotification(Context context, boolean hires, NotificationManager notificationManager, int pokemonId, long encounterId, String spawnpointId, String name, Duration durationLeft, int polylineMeters, int id, LatLng pokeLoc) {
+	public static void showPokemonNotification(Context context, boolean hires, NotificationManager notificationManager, int pokemonId, long encounterId, String spawnpointId, String name, Duration durationLeft, int distanceMeters, int id, LatLng pokeLoc) {
 		PokiiMapApplication application = PokiiMapApplication.getInstance();
 		if (application != null) {
 			application.cacheLocation(encounterId, spawnpointId, true);
@@ -227,7 +227,7 @@ public class PokemonNotificationService extends IntentService implements
 				.setSmallIcon(Utils.getPokemonDrawable(context, hires, pokemonId))
 				.setContentTitle(name)
 				.setContentText(context.getResources().getString(R.string.notification_service_inbox_line, name,
-						durationLeft.getStandardMinutes() > 5 ? "? m" : String.valueOf(durationLeft.getStandardMinutes()), polylineMeters))
+						durationLeft.getStandardMinutes() > 5 ? "? m" : String.valueOf(durationLeft.getStandardMinutes()), distanceMeters))
 				.setContentIntent(pendingIntent)
 				.setAutoCancel(true)
 				.setOnlyAlertOnce(true)
@@ -315,15 +315,14 @@ public class PokemonNotificationService extends IntentService implements
 
 	@Override
 	public void onConnected(Bundle bundle) {
-		// Despite the name, a repeating request every 10000 ms, accepting updates as often as
-		// every 5000 ms.
-		LocationRequest oneShot = new LocationRequest();
+		// A repeating request every 10000 ms, accepting updates as often as every 5000 ms.
+		LocationRequest locationRequest = new LocationRequest();
 		long interval = 10 * 1000;
-		oneShot.setInterval(interval);
-		oneShot.setFastestInterval(interval / 2);
-		oneShot.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
+		locationRequest.setInterval(interval);
+		locationRequest.setFastestInterval(interval / 2);
+		locationRequest.setPriority(LocationRequest.PRIORITY_BALANCED_POWER_ACCURACY);
 
-		LocationServices.FusedLocationApi.requestLocationUpdates(apiClient, oneShot, PokemonNotificationService.this);
+		LocationServices.FusedLocationApi.requestLocationUpdates(apiClient, locationRequest, PokemonNotificationService.this);
 	}
 
 	@Override

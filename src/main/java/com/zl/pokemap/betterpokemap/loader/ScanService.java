@@ -138,7 +138,7 @@ public class ScanService extends IntentService {
 
     }
 
-    private void runScan(final LatLng position, boolean needUpdate, boolean primary, boolean sniping) {
+    private void runScan(final LatLng position, boolean active, boolean gridOffset, boolean sniping) {
         PokemapAppPreferences preferences = new PokemapAppPreferences(getApplicationContext());
         int steps = preferences.getSearchSteps();
         boolean drivingMode = preferences.isDrivingMode();
@@ -152,7 +152,7 @@ public class ScanService extends IntentService {
 
         Realm realm = Realm.getDefaultInstance();
         try {
-            double parallelBase = MapHelper.getGridOffset(steps, primary);
+            double parallelBase = MapHelper.getGridOffset(steps, gridOffset);
             scanInfo.setScanArea(position, parallelBase);
             boolean usePrimary = preferences.isPrimaryScanningEnabled();
 
@@ -178,8 +178,8 @@ public class ScanService extends IntentService {
             // split the points evenly among the available users
             int size = users.size();
             // Rounded up; e.g. 19 points and 3 users give 7.
-            int numOfPartitions = (int) Math.ceil((float) points.size() / (float) size);
-            List<List<LatLng>> partitions = MyPartition.partition(points, numOfPartitions);
+            int partitionSize = (int) Math.ceil((float) points.size() / size);
+            List<List<LatLng>> partitions = MyPartition.partition(points, partitionSize);
 
             // stopScanners runs before every scan, so the list must be empty here.
             if (scanners.size() > 0) {
@@ -191,7 +191,7 @@ public class ScanService extends IntentService {
                 Scanner scanner = Scanner.builder()
                         .setDelay(stepDelay)
                         .setService(ScanService.this)
-                        .setCurrentScan(needUpdate)
+                        .setCurrentScan(active)
                         .setLocationOnly(!sniping)
                         .setPosition(position)
                         .setPoints(p)

@@ -44,20 +44,20 @@ public class GetGymDetailsTask extends AsyncTask<Gym, Void, List<GymMembershipOu
     private Gym gym;
     private SharedPreferences preferences;
     private boolean primaryOnly;
-    private boolean useLocalImages = true;
+    private boolean useHires = true;
     private Marker marker;
     private String previousTitle;
 
-    public GetGymDetailsTask(Activity activity, SharedPreferences preferences, Marker marker, boolean primaryOnly, boolean useLocalImages) {
+    public GetGymDetailsTask(Activity activity, SharedPreferences preferences, Marker marker, boolean primaryOnly, boolean useHires) {
         this.activity = activity;
         this.preferences = preferences;
         this.marker = marker;
         this.primaryOnly = primaryOnly;
-        this.useLocalImages = useLocalImages;
+        this.useHires = useHires;
     }
 
-    public GetGymDetailsTask(Activity activity, Marker marker, boolean primaryOnly, boolean useLocalImages) {
-        this(activity, PreferenceManager.getDefaultSharedPreferences(activity), marker, primaryOnly, useLocalImages);
+    public GetGymDetailsTask(Activity activity, Marker marker, boolean primaryOnly, boolean useHires) {
+        this(activity, PreferenceManager.getDefaultSharedPreferences(activity), marker, primaryOnly, useHires);
     }
 
     @Override
@@ -184,7 +184,7 @@ public class GetGymDetailsTask extends AsyncTask<Gym, Void, List<GymMembershipOu
                                 text2.setText(android.text.TextUtils.join(", ", Arrays.asList(poke.getMove1(), poke.getMove2())));
                                 text3.setText(gymMembership.getTrainerPublicProfile().getName()
                                         + " lv:" + gymMembership.getTrainerPublicProfile().getLevel());
-                                icon.setImageResource(Utils.getPokemonDrawable(activity, useLocalImages, poke.getPokemonId().getNumber()));
+                                icon.setImageResource(Utils.getPokemonDrawable(activity, useHires, poke.getPokemonId().getNumber()));
                                 return convertView;
                             }
                         }, null)

@@ -45,8 +45,8 @@ public class GetInventoryPokemonsTask extends AsyncTask<String, Void, Void> {
     @Override
     protected Void doInBackground(String... params) {
         try {
-            PokiiMapApplication permGo=PokiiMapApplication.getInstance();
-            loadInventory(permGo);
+            PokiiMapApplication application=PokiiMapApplication.getInstance();
+            loadInventory(application);
         } catch (LoginFailedException e) {
             new SnackbarEvent(context.getString(R.string.login_failed) + " " + e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             // On a login failure, getPrimaryGo is called once for its side effect and the load is
@@ -78,8 +78,8 @@ public class GetInventoryPokemonsTask extends AsyncTask<String, Void, Void> {
         Utils.trackEvent("human", "get_inventory");
     }
 
-    private void loadInventory(PokiiMapApplication permGo) throws RemoteServerException, LoginFailedException {
-        PokemonGo go = permGo.getPrimaryGoWithMessage();
+    private void loadInventory(PokiiMapApplication application) throws RemoteServerException, LoginFailedException {
+        PokemonGo go = application.getPrimaryGoWithMessage();
         if (go == null) {
             new SnackbarEvent(context.getString(R.string.no_primary_account), Snackbar.LENGTH_SHORT).postIfSubscribed();
         } else {

@@ -36,8 +36,8 @@ public class GetItemsTask extends AsyncTask<String, Void, Void> {
     @Override
     protected Void doInBackground(String... params) {
         try {
-            PokiiMapApplication permGo=PokiiMapApplication.getInstance();
-            loadItems(permGo);
+            PokiiMapApplication application=PokiiMapApplication.getInstance();
+            loadItems(application);
         } catch (LoginFailedException e) {
             new SnackbarEvent(context.getString(R.string.login_failed) + " " + e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             // On a login failure, getPrimaryGo is called once for its side effect and the load is
@@ -67,8 +67,8 @@ public class GetItemsTask extends AsyncTask<String, Void, Void> {
         Progressive.show(progressView);
     }
 
-    private void loadItems(PokiiMapApplication permGo) throws RemoteServerException, LoginFailedException {
-        PokemonGo go = permGo.getPrimaryGoWithMessage();
+    private void loadItems(PokiiMapApplication application) throws RemoteServerException, LoginFailedException {
+        PokemonGo go = application.getPrimaryGoWithMessage();
         if (go == null) {
             new SnackbarEvent(context.getString(R.string.no_primary_account), Snackbar.LENGTH_SHORT).postIfSubscribed();
         } else {

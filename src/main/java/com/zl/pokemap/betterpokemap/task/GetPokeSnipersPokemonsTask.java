@@ -92,11 +92,11 @@ public class GetPokeSnipersPokemonsTask extends AsyncTask<String, Void, Void> {
             PokeSnipersResponse res = gson.fromJson(responseBody, PokeSnipersResponse.class);
             // A successful response with zero results is also treated as an error.
             if (response.isSuccessful() && res.getResults().length > 0) {
-                List<Pokemons> pokemonses = new ArrayList<>();
+                List<Pokemons> pokemons = new ArrayList<>();
                 for (PokeSnipersPokemonResponse pp : res.getResults()) {
-                    pokemonses.add(pp.toPokemons(this.location));
+                    pokemons.add(pp.toPokemons(this.location));
                 }
-                new PokeSnipersPokemonsAvailableEvent(pokemonses).postIfSubscribed();
+                new PokeSnipersPokemonsAvailableEvent(pokemons).postIfSubscribed();
             } else {
                 Utils.doNothing(this, responseBody);
                 throw new RuntimeException("Server error, please wait or try again");

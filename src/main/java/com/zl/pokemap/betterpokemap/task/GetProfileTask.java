@@ -78,13 +78,13 @@ public class GetProfileTask extends AsyncTask<String, Void, String> {
             return null;
         } else {
             PlayerProfile profile = go.getPlayerProfile();
-            Map<String, String> lvls = new HashMap<>();
+            Map<String, String> stats = new HashMap<>();
             // Level and XP are sent as strings under the keys "LVL" and "XP".
-            lvls.put("LVL", String.valueOf(profile.getStats().getLevel()));
-            lvls.put("XP", String.valueOf(profile.getStats().getExperience()));
+            stats.put("LVL", String.valueOf(profile.getStats().getLevel()));
+            stats.put("XP", String.valueOf(profile.getStats().getExperience()));
             new ProfileAvailableEvent(profile.getPlayerData().getUsername(),
                     profile.getPlayerData().getTeam().name(),
-                    lvls).postIfSubscribed();
+                    stats).postIfSubscribed();
         }
         return "";
     }

@@ -47,9 +47,9 @@ public class LoginTask extends AsyncTask<User, Void, String> {
         User user = params[0];
         try {
             CredentialProvider credentialProvider;
-            if(user.isAuthTypeOne()) {
+            if(user.isGoogleAuth()) {
                 credentialProvider = new GoogleAutoCredentialProvider(httpClient, user.getUsername(), user.getPassword());
-            } else if (user.isAuthTypeTwo()) {
+            } else if (user.isGoogleTokenAuth()) {
                 GoogleAuthToken previousToken = new Gson().fromJson(user.getAuthJson(), GoogleAuthToken.class);
                 credentialProvider = new GoogleUserCredentialProvider(httpClient, previousToken.getRefresh_token());
             } else {
@@ -57,7 +57,7 @@ public class LoginTask extends AsyncTask<User, Void, String> {
             }
             RequestEnvelopeOuterClass.RequestEnvelope.AuthInfo auth = credentialProvider.getAuthInfo();
             // A token account keeps its refresh token, which the next sign-in reads.
-            if (!user.isAuthTypeTwo()) {
+            if (!user.isGoogleTokenAuth()) {
                 user.setAuthJson(new Gson().toJson(auth));
             }
         } catch (Exception ex) {

@@ -44,7 +44,7 @@ public class RemoveItemTask extends AsyncTask<Object, String, Object> {
         Utils.trackEvent("bot", "remove_item");
 
         try {
-            removeItem2(PokiiMapApplication.getInstance());
+            removeItem(PokiiMapApplication.getInstance());
         } catch (LoginFailedException ex) {
             new SnackbarEvent(context.getString(R.string.login_failed) + " " + ex.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             try {
@@ -52,7 +52,7 @@ public class RemoveItemTask extends AsyncTask<Object, String, Object> {
                 if (app != null) {
                     app.relogin();
                 }
-                removeItem2(PokiiMapApplication.getInstance());
+                removeItem(PokiiMapApplication.getInstance());
             } catch (Exception e) {
                 new SnackbarEvent(e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             }
@@ -68,7 +68,7 @@ public class RemoveItemTask extends AsyncTask<Object, String, Object> {
         Progressive.show(view);
     }
 
-    private void removeItem2(PokiiMapApplication context) throws RemoteServerException, LoginFailedException, InterruptedException {
+    private void removeItem(PokiiMapApplication context) throws RemoteServerException, LoginFailedException, InterruptedException {
         PokemonGo go = context.getPrimaryGo();
         if (go == null) {
             new SnackbarEvent(this.context.getString(R.string.no_primary_account), Snackbar.LENGTH_SHORT).postIfSubscribed();

@@ -106,7 +106,6 @@ public class ShareTask  extends AsyncTask {
                     .build();
             shareDialog.show(content, ShareDialog.Mode.AUTOMATIC);
         } else if (shareTarget == 1 || shareTarget == 2) {
-            final String address = desc;
             File cachedImage = new File(
                     Environment.getExternalStoragePublicDirectory(
                             Environment.DIRECTORY_PICTURES), "pokiimap");
@@ -118,7 +117,7 @@ public class ShareTask  extends AsyncTask {
                         .setCallback(new FutureCallback() {
                             @Override
                             public void onCompleted(Exception e, Object result) {
-                                share(address, imageFile);
+                                share(desc, imageFile);
                             }
                         });
             } else {
