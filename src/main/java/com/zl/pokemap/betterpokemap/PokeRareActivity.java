@@ -34,7 +34,7 @@ public class PokeRareActivity extends BaseWebActivity {
             webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         }
         webView.setWebChromeClient(new WebChromeClient());
-        webView.setWebViewClient(new PokeSnipersWebviewClient());
+        webView.setWebViewClient(new PokeRareWebviewClient());
         webView.loadUrl("https://map.sample.example/pokewatch");
         showSnackbar("Tap 'Catch' or 'Google Map' to snipe", Snackbar.LENGTH_LONG);
     }
@@ -44,7 +44,7 @@ public class PokeRareActivity extends BaseWebActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    private class PokeSnipersWebviewClient extends WebViewClient {
+    private class PokeRareWebviewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             Uri uri = Uri.parse(url);

@@ -35,7 +35,7 @@ public class PokeZZActivity extends BaseWebActivity {
             webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         }
         webView.setWebChromeClient(new WebChromeClient());
-        webView.setWebViewClient(new PokeSnipersWebviewClient());
+        webView.setWebViewClient(new PokeZZWebviewClient());
         webView.loadUrl("https://pokezz.com/");
         showSnackbar("Tap 'Poke Sniper' or 'Google Map' to snipe", Snackbar.LENGTH_LONG);
     }
@@ -45,7 +45,7 @@ public class PokeZZActivity extends BaseWebActivity {
         return super.onOptionsItemSelected(item);
     }
 
-    private class PokeSnipersWebviewClient extends WebViewClient {
+    private class PokeZZWebviewClient extends WebViewClient {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {

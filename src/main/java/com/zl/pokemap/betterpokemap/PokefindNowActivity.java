@@ -42,7 +42,7 @@ public class PokefindNowActivity extends BaseWebActivity {
         srl.setEnabled(false);
 
         webView.setWebChromeClient(new WebChromeClient());
-        webView.setWebViewClient(new PokeSnipersWebviewClient());
+        webView.setWebViewClient(new PokefindNowWebviewClient());
         webView.loadUrl("https://pokefindernow.com/");
         showSnackbar("Tap 'Direction' to scan", Snackbar.LENGTH_LONG);
     }
@@ -53,7 +53,7 @@ public class PokefindNowActivity extends BaseWebActivity {
     }
 
 
-    private class PokeSnipersWebviewClient extends WebViewClient {
+    private class PokefindNowWebviewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // We need to hijack the request here

@@ -47,7 +47,7 @@ public class PokehuntrActivity extends BaseWebActivity {
         srl.setEnabled(false);
 
         webView.setWebChromeClient(new WebChromeClient());
-        webView.setWebViewClient(new PokeSnipersWebviewClient());
+        webView.setWebViewClient(new PokehuntrWebviewClient());
         webView.loadUrl("https://pokehuntr.com/");
         showSnackbar("Tap 'Get directions' to snipe", Snackbar.LENGTH_LONG);
     }
@@ -58,7 +58,7 @@ public class PokehuntrActivity extends BaseWebActivity {
     }
 
 
-    private class PokeSnipersWebviewClient extends WebViewClient {
+    private class PokehuntrWebviewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             // We need to hijack the request here

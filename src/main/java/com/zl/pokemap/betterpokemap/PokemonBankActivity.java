@@ -88,14 +88,12 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
                 max = pokemon;
                 max.setSelectedForTransfer(false);
             } else if (max.getCp() < pokemon.getCp()) {
-                boolean b = max.getIvRatio() < 0.5;
-                max.setSelectedForTransfer(b);
+                max.setSelectedForTransfer(max.getIvRatio() < 0.5);
                 max = pokemon;
                 species.put(PokemonIdOuterClass.PokemonId.forNumber(pokemon.getNumber()), pokemon);
                 max.setSelectedForTransfer(false);
             } else {
-                boolean b = pokemon.getIvRatio() < 0.5;
-                pokemon.setSelectedForTransfer(b);
+                pokemon.setSelectedForTransfer(pokemon.getIvRatio() < 0.5);
             }
         }
 
@@ -129,14 +127,12 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
                 max = pokemon;
                 max.setSelectedForTransfer(false);
             } else if (max.getCp() < pokemon.getCp()) {
-                boolean b = true;
-                max.setSelectedForTransfer(b);
+                max.setSelectedForTransfer(true);
                 max = pokemon;
                 species.put(PokemonIdOuterClass.PokemonId.forNumber(pokemon.getNumber()), pokemon);
                 max.setSelectedForTransfer(false);
             } else {
-                boolean b = true;
-                pokemon.setSelectedForTransfer(b);
+                pokemon.setSelectedForTransfer(true);
             }
         }
 
@@ -390,7 +386,7 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
         updateActionModeTitle(adapter.getSelectedCount(), adapter.getItemCount());
     }
 
-    public void updateActionModeTitle(int selecedCount, int count) {
+    public void updateActionModeTitle(int selectedCount, int count) {
 
         // The mode is obtained on demand. When the count falls below 1 it is ended and the field
         // reset, so the next selection obtains a fresh one; a zero count with no mode still
@@ -399,11 +395,11 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
             actionMode = startSupportActionMode(PokemonBankActivity.this);
         }
 
-        if (selecedCount < 1) {
+        if (selectedCount < 1) {
             actionMode.finish();
             actionMode = null;
         } else if (actionMode != null) {
-            final String title = getString(R.string.selected_count, selecedCount, count);
+            final String title = getString(R.string.selected_count, selectedCount, count);
             actionMode.setTitle(title);
         }
     }

@@ -121,9 +121,9 @@ public class PokiiMapApplication extends Application {
     }
 
     private CredentialProvider credentialProvider(User user) throws LoginFailedException, RemoteServerException {
-        if (user.isAuthTypeOne()) {
+        if (user.isGoogleAuth()) {
             return new GoogleAutoCredentialProvider(httpClient, user.getUsername(), user.getPassword());
-        } else if (user.isAuthTypeTwo()) {
+        } else if (user.isGoogleTokenAuth()) {
             GoogleAuthToken token = new Gson().fromJson(user.getAuthJson(), GoogleAuthToken.class);
             return new GoogleUserCredentialProvider(httpClient, token == null ? null : token.getRefresh_token());
         }

@@ -98,11 +98,11 @@ public class Utils {
 
     }
 
-    public static int getPokemonDrawable(Context context, boolean isIncense, int pokemonId) {
+    public static int getPokemonDrawable(Context context, boolean useHires, int pokemonId) {
 
-        // Incense pokemon use an underscore, so id 25 becomes "p_25" when isIncense is set and
-        // "p25" otherwise.
-        String pokemonDrawableName = (isIncense ? "p_" : "p") + pokemonId;
+        // Hi-res icons use an underscore, so id 25 becomes "p_25" when useHires is set and "p25"
+        // otherwise.
+        String pokemonDrawableName = (useHires ? "p_" : "p") + pokemonId;
 
         int pokemonResourceId = context.getResources().getIdentifier(pokemonDrawableName, "drawable", context.getPackageName());
 
@@ -205,9 +205,9 @@ public class Utils {
         }
     }
 
-    public static void openMapsForPokemon(Context context, Pokemons livePokemons){
-        String label = getLocalizedString(livePokemons.getName(), context) + DrawableUtils.formatEscapeTime(livePokemons.getExpires());
-        Uri gmmIntentUri = Uri.parse("geo:0,0?q="+livePokemons.getLatitude()+","+livePokemons.getLongitude()+"("+ label +")");
+    public static void openMapsForPokemon(Context context, Pokemons pokemon){
+        String label = getLocalizedString(pokemon.getName(), context) + DrawableUtils.formatEscapeTime(pokemon.getExpires());
+        Uri gmmIntentUri = Uri.parse("geo:0,0?q="+pokemon.getLatitude()+","+pokemon.getLongitude()+"("+ label +")");
 
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
         mapIntent.setPackage("com.google.android.apps.maps");
@@ -215,9 +215,9 @@ public class Utils {
             context.startActivity(mapIntent);
         }
     }
-    public static void openMapsForPokeStop(Context context, PokeStop livePokemons){
+    public static void openMapsForPokeStop(Context context, PokeStop pokeStop){
         String label = "pokestop";
-        Uri gmmIntentUri = Uri.parse("geo:0,0?q="+livePokemons.getLatitude()+","+livePokemons.getLongitude()+"("+ label +")");
+        Uri gmmIntentUri = Uri.parse("geo:0,0?q="+pokeStop.getLatitude()+","+pokeStop.getLongitude()+"("+ label +")");
 
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
         mapIntent.setPackage("com.google.android.apps.maps");
@@ -273,10 +273,10 @@ public class Utils {
         try {
             // Icons are tinted with colorAccent. Errors are swallowed so a tinting problem never
             // breaks menu setup.
-            int white = context.getResources().getColor(R.color.colorAccent);
+            int accentColor = context.getResources().getColor(R.color.colorAccent);
             for (int i = 0; i < menu.size(); i++) {
                 MenuItem menuItem = menu.getItem(i);
-                setMenuItemIcon(context, menuItem, white);
+                setMenuItemIcon(context, menuItem, accentColor);
             }
         } catch (Exception e){
             //don't care

@@ -62,7 +62,7 @@ public class InventoryPokemon {
     @Getter
     long creationTimeMs;
     // This is the only setter for id; the constructor uses it to copy the source id.
-    public void setId2(long id) {
+    public void setId(long id) {
         this.id = id;
     }
 
@@ -149,13 +149,13 @@ public class InventoryPokemon {
 
     // Takes a one-time snapshot of p, so later changes to p are not reflected. p, its species and
     // both moves must be non-null, since name() is called on them.
-    public InventoryPokemon(Context bc, Pokemon p) {
+    public InventoryPokemon(Context context, Pokemon p) {
         setCp(p.getCp());
-        setId2(p.getId());
+        setId(p.getId());
         setName(p.getPokemonId().name());
         setNickName(p.getNickname());
         // name keeps the raw enum name, while title holds its localized form.
-        setTitle(Utils.getLocalizedString(p.getPokemonId().name(), bc));
+        setTitle(Utils.getLocalizedString(p.getPokemonId().name(), context));
         setNumber(p.getPokemonId().getNumber());
         setIvRatio(p.getIvRatio());
         setCreationTimeMs(p.getCreationTimeMs());
@@ -189,10 +189,9 @@ public class InventoryPokemon {
     // forNumber yields null for a number outside the enum, and the builder setter rejects null.
     public PokemonData toPokemonData() {
 
-        final PokemonData pokemonData = PokemonData.newBuilder()
+        return PokemonData.newBuilder()
                 .setPokemonId(PokemonId.forNumber(this.getNumber()))
                 .setId(this.getId()).build();
-        return pokemonData;
     }
 
 }

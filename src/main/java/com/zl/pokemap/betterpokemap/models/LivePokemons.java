@@ -151,8 +151,8 @@ public class LivePokemons extends RealmObject implements LivePokemonsRealmProxyI
         return timeLeft;
     }
 
-    public Bitmap createMarkerIcon(Context context, boolean isSquare, boolean includeTimer) {
-        Bitmap icon = getIcon(context, isSquare);
+    public Bitmap createMarkerIcon(Context context, boolean useHires, boolean includeTimer) {
+        Bitmap icon = getIcon(context, useHires);
 
         if (includeTimer) {
             View markerView = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
@@ -179,13 +179,13 @@ public class LivePokemons extends RealmObject implements LivePokemonsRealmProxyI
         return icon;
     }
 
-    public Bitmap getIcon(Context context, boolean isSquare) {
+    public Bitmap getIcon(Context context, boolean useHires) {
         Bitmap icon;
 
         if (IconCache.getInstance().getBitmap(String.valueOf(getNumber())) != null) {
             icon = IconCache.getInstance().getBitmap(String.valueOf(getNumber()));
         } else {
-            int pokemonDrawable =  Utils.getPokemonDrawable(context, isSquare, getNumber());
+            int pokemonDrawable =  Utils.getPokemonDrawable(context, useHires, getNumber());
             // copy gives a mutable ARGB_8888 bitmap, and that same instance is cached and returned
             // to every later caller for this number.
             icon = BitmapFactory.decodeResource(context.getResources(), pokemonDrawable).copy(Bitmap.Config.ARGB_8888, true);

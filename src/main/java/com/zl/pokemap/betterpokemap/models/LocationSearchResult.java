@@ -55,13 +55,13 @@ public class LocationSearchResult extends RealmObject implements LocationSearchR
 			// With no match, the display names stay empty and only the coordinates are set.
 			if (addresses.size() > 0) {
 				Address addr = addresses.get(0);
-				List<String> strs = new ArrayList<>();
+				List<String> addressLines = new ArrayList<>();
 				// Inclusive bound, since the index is of the last line; an address with no lines
 				// gives an empty join.
 				for (int i=0; i <= addr.getMaxAddressLineIndex(); i++) {
-					strs.add(addr.getAddressLine(i));
+					addressLines.add(addr.getAddressLine(i));
 				}
-				result.setDisplayName(TextUtils.join(", ", strs));
+				result.setDisplayName(TextUtils.join(", ", addressLines));
 				result.setDisplayName2(addr.getCountryName());
 			}
 		} catch (Exception e) {
@@ -79,12 +79,12 @@ public class LocationSearchResult extends RealmObject implements LocationSearchR
 			// Asks for at most five matches.
 			List<Address> addresses = geocoder.getFromLocationName(locationName, 5);
 			for (Address addr: addresses) {
-				List<String> strs = new ArrayList<>();
+				List<String> addressLines = new ArrayList<>();
 				for (int i=0; i <= addr.getMaxAddressLineIndex(); i++) {
-					strs.add(addr.getAddressLine(i));
+					addressLines.add(addr.getAddressLine(i));
 				}
 				places.add(new LocationSearchResult(addr.getLatitude(),
-						addr.getLongitude(), TextUtils.join(", ", strs), TextUtils.join(", ", strs), addr.getCountryName()));
+						addr.getLongitude(), TextUtils.join(", ", addressLines), TextUtils.join(", ", addressLines), addr.getCountryName()));
 			}
 		} catch (Exception e) {
 			e.printStackTrace();

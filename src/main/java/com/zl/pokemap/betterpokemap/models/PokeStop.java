@@ -112,11 +112,10 @@ public class PokeStop extends RealmObject implements PokeStopRealmProxyInterface
 
 	// Only position and id are copied; the other fields keep their protobuf defaults.
 	public FortData toFortData() {
-		FortData fortData = FortData.newBuilder()
+		return FortData.newBuilder()
 				.setLatitude(this.getLatitude())
 				.setLongitude(this.getLongitude())
 				.setId(this.getId())
 				.build();
-		return fortData;
 	}
 }

@@ -399,9 +399,9 @@ public class Pokemons extends RealmObject implements PokemonsRealmProxyInterface
     * The sighting counts as lured only when name ends with "(lure)", and it is then drawn at 70%
     * opacity. A null name throws here.
     */
-   public MarkerOptions toMarkerOptions(Context context, boolean useGlid, boolean showCustomInfoWindow) {
+   public MarkerOptions toMarkerOptions(Context context, boolean useHires, boolean showCustomInfoWindow) {
       boolean lured = getName().endsWith("(lure)");
-      Bitmap bitmap = buildMarkerBitmap(context, useGlid, showCustomInfoWindow);
+      Bitmap bitmap = buildMarkerBitmap(context, useHires, showCustomInfoWindow);
       return new MarkerOptions()
             .zIndex(2)
             .icon(BitmapDescriptorFactory.fromBitmap(bitmap))
@@ -435,25 +435,25 @@ public class Pokemons extends RealmObject implements PokemonsRealmProxyInterface
       return builder.toString();
    }
 
-   public void updateMarkerIcon(Marker marker, Context context, boolean useGlid, boolean showCustomInfoWindow) {
-      marker.setIcon(BitmapDescriptorFactory.fromBitmap(buildMarkerBitmap(context, useGlid, showCustomInfoWindow)));
+   public void updateMarkerIcon(Marker marker, Context context, boolean useHires, boolean showCustomInfoWindow) {
+      marker.setIcon(BitmapDescriptorFactory.fromBitmap(buildMarkerBitmap(context, useHires, showCustomInfoWindow)));
    }
 
    /**
     * With showCustomInfoWindow set, this renders the custom_marker layout (timer text plus icon)
     * into a new bitmap. Otherwise it returns the cached icon object itself.
     */
-   public Bitmap buildMarkerBitmap(Context context, boolean useGlid, boolean showCustomInfoWindow) {
-      Bitmap bitmap = getIconBitmap(context, useGlid);
+   public Bitmap buildMarkerBitmap(Context context, boolean useHires, boolean showCustomInfoWindow) {
+      Bitmap bitmap = getIconBitmap(context, useHires);
 
       if (showCustomInfoWindow) {
          LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
          View mView = inflater.inflate(R.layout.custom_marker, null);
 
-         TextView title = mView.findViewById(R.id.timer);
+         TextView timerView = mView.findViewById(R.id.timer);
          ImageView imageView = mView.findViewById(R.id.icon);
 
-         title.setText(formatTimeLeft());
+         timerView.setText(formatTimeLeft());
          imageView.setImageBitmap(bitmap);
 
          // UNSPECIFIED lets the view take its natural size. It must be measured and laid out
@@ -474,16 +474,16 @@ public class Pokemons extends RealmObject implements PokemonsRealmProxyInterface
    }
 
    /**
-    * The cache key is the number only and does not include useGlid. Whichever drawable is cached
+    * The cache key is the number only and does not include useHires. Whichever drawable is cached
     * first for a number is returned for later calls with either flag. The bitmap is shared by
     * every marker of that number.
     */
-   public Bitmap getIconBitmap(Context context, boolean useGlid) {
+   public Bitmap getIconBitmap(Context context, boolean useHires) {
       Bitmap bitmap;
       if (IconCache.getInstance().getBitmap(String.valueOf(getNumber())) != null) {
          bitmap = IconCache.getInstance().getBitmap(String.valueOf(getNumber()));
       } else {
-         int id = Utils.getPokemonDrawable(context, useGlid, getNumber());
+         int id = Utils.getPokemonDrawable(context, useHires, getNumber());
 
          // decodeResource returns null when the resource can't be decoded, and the copy call would
          // then throw. The copy is a mutable ARGB_8888 bitmap.
@@ -514,7 +514,7 @@ public class Pokemons extends RealmObject implements PokemonsRealmProxyInterface
     * negative proto expiry was already replaced at construction.
     */
    public MapPokemonOuterClass.MapPokemon toMapPokemon() {
-      MapPokemonOuterClass.MapPokemon pokemonProto = MapPokemonOuterClass.MapPokemon.newBuilder()
+      return MapPokemonOuterClass.MapPokemon.newBuilder()
                                                                                     .setEncounterId(getEncounterId())
                                                                                     .setExpirationTimestampMs(getExpires())
                                                                                     .setLatitude(getLatitude())
@@ -522,8 +522,6 @@ public class Pokemons extends RealmObject implements PokemonsRealmProxyInterface
                                                                                     .setPokemonId(PokemonIdOuterClass.PokemonId.forNumber(getNumber()))
                                                                                     .setSpawnPointId(getSpawnPointId())
                                                                                     .build();
-
-      return pokemonProto;
    }
 
    @Override

@@ -121,13 +121,13 @@ public class User extends RealmObject implements UserRealmProxyInterface {
 
 
   /**
-   * For any authType other than 1 or 2, both this and isAuthTypeTwo return false.
+   * For any authType other than 1 or 2, both this and isGoogleTokenAuth return false.
    */
-  public boolean isAuthTypeOne(){
+  public boolean isGoogleAuth(){
     return realmGet$authType() == 1 ;
   }
 
-  public boolean isAuthTypeTwo(){
+  public boolean isGoogleTokenAuth(){
     return realmGet$authType() == 2 ;
   }
 

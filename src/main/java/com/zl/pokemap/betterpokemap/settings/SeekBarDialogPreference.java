@@ -55,8 +55,8 @@ public final class SeekBarDialogPreference extends DialogPreference implements S
         return view;
     }
 
-    private int valueToProgress(int progress) {
-        return progress - minValue;
+    private int valueToProgress(int value) {
+        return value - minValue;
     }
 
     private int progressToValue(int progress) {

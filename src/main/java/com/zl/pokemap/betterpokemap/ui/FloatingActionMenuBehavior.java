@@ -53,7 +53,7 @@ public class FloatingActionMenuBehavior extends CoordinatorLayout.Behavior {
     private float computeTranslation(CoordinatorLayout parent, View child) {
         float minOffset = 0.0f;
         final List<View> dependencies = parent.getDependencies(child);
-        for (int i = 0, z = dependencies.size(); i < z; i++) {
+        for (int i = 0, count = dependencies.size(); i < count; i++) {
             final View view = dependencies.get(i);
             if (view instanceof Snackbar.SnackbarLayout && parent.doViewsOverlap(child, view)) {
                 minOffset = Math.min(minOffset, ViewCompat.getTranslationY(view) - view.getHeight());

@@ -22,9 +22,9 @@ public class DrawableUtils {
         
         DateTime later = new DateTime(System.currentTimeMillis() + interval.toDurationMillis());
         // This is a twelve-hour clock with no AM/PM marker, so 14:05:09 prints as 02:05:09.
-        DateTimeFormatter seconds = DateTimeFormat.forPattern("hh:mm:ss");
+        DateTimeFormatter clockFormat = DateTimeFormat.forPattern("hh:mm:ss");
         
-        return " (escapes " + seconds.print(later) + ")";
+        return " (escapes " + clockFormat.print(later) + ")";
     }
     
     public static Drawable createIconDrawable(Context context, MaterialDrawableBuilder.IconValue iconValue, int color) {

@@ -32,7 +32,7 @@ public class PokeSniperUtils {
         PokemonId pokemonID = PokemonId.forNumber(pokemon.getNumber());
         
         if (!allowedToSnipe.contains(pokemonID)) {
-            CannnotSnipeDialog dialog = new CannnotSnipeDialog();
+            CannotSnipeDialog dialog = new CannotSnipeDialog();
             // The name travels in the arguments Bundle so it survives the dialog being recreated
             // through its no-argument constructor.
             Bundle arguments = new Bundle();
@@ -62,7 +62,7 @@ public class PokeSniperUtils {
         return target;
     }
     
-    public static class CannnotSnipeDialog extends DialogFragment {
+    public static class CannotSnipeDialog extends DialogFragment {
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
             String name = getArguments().getString("name");

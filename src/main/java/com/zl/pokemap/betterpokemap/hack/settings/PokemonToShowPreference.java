@@ -76,10 +76,10 @@ public class PokemonToShowPreference extends MultiSelectListPreference {
         pokemonIds.remove(PokemonIdOuterClass.PokemonId.UNRECOGNIZED);
         // Sorts by numeric id rather than enum declaration order, so row position follows the
         // number. For example, 1 comes before 25.
-        Collections.sort(pokemonIds, new Comparator() {
+        Collections.sort(pokemonIds, new Comparator<PokemonIdOuterClass.PokemonId>() {
             @Override
-            public int compare(Object o1, Object o2) {
-                return compareById((PokemonIdOuterClass.PokemonId)o1, (PokemonIdOuterClass.PokemonId)o2);
+            public int compare(PokemonIdOuterClass.PokemonId o1, PokemonIdOuterClass.PokemonId o2) {
+                return compareById(o1, o2);
             }
 
             public int compareById(PokemonIdOuterClass.PokemonId p1, PokemonIdOuterClass.PokemonId p2) {
@@ -224,27 +224,27 @@ public class PokemonToShowPreference extends MultiSelectListPreference {
         List<InventoryPokemon> inventoryPokemons = ev.getInventoryPokemons();
         // Starts from all ids and removes every species held in the inventory, leaving only the
         // ones not owned.
-        EnumSet<PokemonIdOuterClass.PokemonId> pokemonIds = EnumSet.allOf(PokemonIdOuterClass.PokemonId.class);
-        pokemonIds.remove(PokemonIdOuterClass.PokemonId.UNRECOGNIZED);
-        pokemonIds.remove(PokemonIdOuterClass.PokemonId.MISSINGNO);
+        EnumSet<PokemonIdOuterClass.PokemonId> notOwnedIds = EnumSet.allOf(PokemonIdOuterClass.PokemonId.class);
+        notOwnedIds.remove(PokemonIdOuterClass.PokemonId.UNRECOGNIZED);
+        notOwnedIds.remove(PokemonIdOuterClass.PokemonId.MISSINGNO);
 
         for (InventoryPokemon inventoryPokemon : inventoryPokemons) {
             // A number that cannot be mapped is skipped, and a failure on one entry does not stop
             // the rest.
             try {
                 PokemonIdOuterClass.PokemonId pokemonId = PokemonIdOuterClass.PokemonId.forNumber(inventoryPokemon.getNumber());
-                pokemonIds.remove(pokemonId);
+                notOwnedIds.remove(pokemonId);
             } catch (Exception ex) {
             }
         }
 
         if (includeFamily) {
-            Utils.addRelatedPokemonFamilies(pokemonIds);
+            Utils.addRelatedPokemonFamilies(notOwnedIds);
         }
 
-        Toast.makeText(getContext(), "Selected " + pokemonIds.size(), Toast.LENGTH_SHORT).show();
+        Toast.makeText(getContext(), "Selected " + notOwnedIds.size(), Toast.LENGTH_SHORT).show();
         adapter.getSelectedIds().clear();
-        adapter.getSelectedIds().addAll(pokemonIds);
+        adapter.getSelectedIds().addAll(notOwnedIds);
         adapter.notifyDataSetChanged();
     }
 }

@@ -30,7 +30,7 @@ public class PokeSnipersPokemonResponse {
     int iv;
 
     public Pokemons toPokemons(LatLng location) {
-        final PokemonIdOuterClass.PokemonId id = getIdFromName(name);
+        final PokemonIdOuterClass.PokemonId pokemonId = getIdFromName(name);
         final LatLng latLng = PokeSniperUtils.parseLatLng(coords);
         double distance = 0;
         // Distance stays 0 without a location, or when either parsed coordinate is exactly zero.
@@ -43,7 +43,7 @@ public class PokeSnipersPokemonResponse {
                 .encounterId(BASE + this.id)
                 .title(name)
                 .name(iv > 0 ? "IV:" + iv : NAME_ID)
-                .number(id.getNumber())
+                .number(pokemonId.getNumber())
                 .latitude(latLng.latitude)
                 .longitude(latLng.longitude)
                 .expires(tryParseDate(until))
