@@ -77,7 +77,7 @@ public class VersionChecker {
                     }
                     // An empty body or a non-numeric first line throws here and ends up in the
                     // catch below, so nothing is shown.
-                    final int versionCode = Integer.valueOf(lines.get(0));
+                    final int versionCode = Integer.parseInt(lines.get(0));
                     Utils.doNothing(this, Arrays.<Number>asList(versionCode, currentVersion));
                     // Strictly greater: an equal code shows nothing.
                     if (versionCode > currentVersion) {
@@ -100,7 +100,7 @@ public class VersionChecker {
 
     private void showNotification(List<String> lines) {
         Context context = contextHolder.getReferent();
-        if (context == null)
+        if (context == null || lines.size() < 5)
             return;
 
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -125,13 +125,13 @@ public class VersionChecker {
         Notification n = new NotificationCompat.Builder(context)
                 .setAutoCancel(true)
                 .setContentIntent(pIntent)
-                .setContentTitle((CharSequence) lines.get(2))
+                .setContentTitle(lines.get(2))
                 .setContentText(lines.get(3))
                 .setTicker(lines.get(4))
                 .setOngoing(false)
                 .setOnlyAlertOnce(true)
                 .setColor(context.getResources().getColor(R.color.colorAccent))
-                .setPriority(-1)
+                .setPriority(NotificationCompat.PRIORITY_LOW)
                 .setSmallIcon(iconRes)
                 .build();
 

@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
+import android.support.design.widget.Snackbar;
 import android.view.MenuItem;
 import android.view.View;
 import android.webkit.WebChromeClient;
@@ -33,20 +34,17 @@ public class PokeRareActivity extends BaseWebActivity {
             webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         }
         webView.setWebChromeClient(new WebChromeClient());
-        webView.setWebViewClient(new PokeSnipersWebviewClient());
+        webView.setWebViewClient(new PokeRareWebviewClient());
         webView.loadUrl("https://map.sample.example/pokewatch");
-        showSnackbar("Tap 'Catch' or 'Google Map' to snipe", 0);
+        showSnackbar("Tap 'Catch' or 'Google Map' to snipe", Snackbar.LENGTH_LONG);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        // Handle item selection
-        switch (item.getItemId()) {
-        }
         return super.onOptionsItemSelected(item);
     }
 
-    private class PokeSnipersWebviewClient extends WebViewClient {
+    private class PokeRareWebviewClient extends WebViewClient {
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             Uri uri = Uri.parse(url);
@@ -55,7 +53,7 @@ public class PokeRareActivity extends BaseWebActivity {
                 //catch pokemon
                 setResult(Activity.RESULT_OK, new Intent().setData(uri));
                 finish();
-            } else if ("maps.google.com".equalsIgnoreCase(uri.getHost())) {
+            } else if ("maps.google.com".equalsIgnoreCase(uri.getHost()) && uri.getQueryParameter("q") != null) {
                 // turn the map link's location into a pokesniper2 uri
                 String q = uri.getQueryParameter("q");
 

@@ -35,18 +35,17 @@ public class PokeZZActivity extends BaseWebActivity {
             webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         }
         webView.setWebChromeClient(new WebChromeClient());
-        webView.setWebViewClient(new PokeSnipersWebviewClient());
+        webView.setWebViewClient(new PokeZZWebviewClient());
         webView.loadUrl("https://pokezz.com/");
         showSnackbar("Tap 'Poke Sniper' or 'Google Map' to snipe", Snackbar.LENGTH_LONG);
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         return super.onOptionsItemSelected(item);
     }
 
-    private class PokeSnipersWebviewClient extends WebViewClient {
+    private class PokeZZWebviewClient extends WebViewClient {
 
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
@@ -59,7 +58,7 @@ public class PokeZZActivity extends BaseWebActivity {
                 finish();
 
             } // Capture google maps.
-            else if ("maps.google.com".equalsIgnoreCase(uri.getHost())) {
+            else if ("maps.google.com".equalsIgnoreCase(uri.getHost()) && uri.getQueryParameter("q") != null) {
                 // The q parameter, with its first "loc:" removed, becomes the last path segment.
                 // For example, q=loc:12.3,45.6 gives the segments pokezz and 12.3,45.6.
                 String location = uri.getQueryParameter("q");

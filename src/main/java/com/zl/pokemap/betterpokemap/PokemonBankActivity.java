@@ -1,6 +1,6 @@
 package com.zl.pokemap.betterpokemap;
 
-import BellaNix.Enums.PokemonIdOuterClass;
+import POGOProtos.Enums.PokemonIdOuterClass;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -75,7 +75,7 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
     public void selectHighIv() {
         // select IV < 0.5 && a max CP for each species remains
 
-        Map<BellaNix.Enums.PokemonIdOuterClass.PokemonId, InventoryPokemon> species = new HashMap<BellaNix.Enums.PokemonIdOuterClass.PokemonId, InventoryPokemon>();
+        Map<POGOProtos.Enums.PokemonIdOuterClass.PokemonId, InventoryPokemon> species = new HashMap<POGOProtos.Enums.PokemonIdOuterClass.PokemonId, InventoryPokemon>();
         // One pass keeps, for each species number, the highest-CP entry seen so far, unselected.
         // When a higher CP turns up, the previous holder is judged by its own IV ratio. Every
         // other entry is selected only if its IV ratio is below 0.5. Example for one species with
@@ -88,14 +88,12 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
                 max = pokemon;
                 max.setSelectedForTransfer(false);
             } else if (max.getCp() < pokemon.getCp()) {
-                boolean b = max.getIvRatio() < 0.5;
-                max.setSelectedForTransfer(b);
+                max.setSelectedForTransfer(max.getIvRatio() < 0.5);
                 max = pokemon;
                 species.put(PokemonIdOuterClass.PokemonId.forNumber(pokemon.getNumber()), pokemon);
                 max.setSelectedForTransfer(false);
             } else {
-                boolean b = pokemon.getIvRatio() < 0.5;
-                pokemon.setSelectedForTransfer(b);
+                pokemon.setSelectedForTransfer(pokemon.getIvRatio() < 0.5);
             }
         }
 
@@ -118,7 +116,7 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
     public void selectKeep1() {
         // a max CP for each species remains
 
-        Map<BellaNix.Enums.PokemonIdOuterClass.PokemonId, InventoryPokemon> species = new HashMap<BellaNix.Enums.PokemonIdOuterClass.PokemonId, InventoryPokemon>();
+        Map<POGOProtos.Enums.PokemonIdOuterClass.PokemonId, InventoryPokemon> species = new HashMap<POGOProtos.Enums.PokemonIdOuterClass.PokemonId, InventoryPokemon>();
         // Same pass as selectHighIv, but everything that is not the current top CP is selected
         // regardless of IV. With CPs 300, 500 and 200, only 500 stays unselected. On equal CP the
         // earlier entry is kept.
@@ -129,14 +127,12 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
                 max = pokemon;
                 max.setSelectedForTransfer(false);
             } else if (max.getCp() < pokemon.getCp()) {
-                boolean b = true;
-                max.setSelectedForTransfer(b);
+                max.setSelectedForTransfer(true);
                 max = pokemon;
                 species.put(PokemonIdOuterClass.PokemonId.forNumber(pokemon.getNumber()), pokemon);
                 max.setSelectedForTransfer(false);
             } else {
-                boolean b = true;
-                pokemon.setSelectedForTransfer(b);
+                pokemon.setSelectedForTransfer(true);
             }
         }
 
@@ -242,7 +238,7 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setHasFixedSize(true);
 
-        DividerItemDecoration itemDecoration = new DividerItemDecoration(this, 1);
+        DividerItemDecoration itemDecoration = new DividerItemDecoration(this, LinearLayoutManager.VERTICAL);
         recyclerView.addItemDecoration(itemDecoration);
         recyclerView.setEmptyView(empty);
 
@@ -390,7 +386,7 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
         updateActionModeTitle(adapter.getSelectedCount(), adapter.getItemCount());
     }
 
-    public void updateActionModeTitle(int selecedCount, int count) {
+    public void updateActionModeTitle(int selectedCount, int count) {
 
         // The mode is obtained on demand. When the count falls below 1 it is ended and the field
         // reset, so the next selection obtains a fresh one; a zero count with no mode still
@@ -399,11 +395,11 @@ public class PokemonBankActivity extends AppCompatActivity implements ActionMode
             actionMode = startSupportActionMode(PokemonBankActivity.this);
         }
 
-        if (selecedCount < 1) {
+        if (selectedCount < 1) {
             actionMode.finish();
             actionMode = null;
         } else if (actionMode != null) {
-            final String title = getString(R.string.selected_count, selecedCount, count);
+            final String title = getString(R.string.selected_count, selectedCount, count);
             actionMode.setTitle(title);
         }
     }

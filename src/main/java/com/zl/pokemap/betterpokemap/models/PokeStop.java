@@ -1,6 +1,6 @@
 package com.zl.pokemap.betterpokemap.models;
 
-import BellaNix.Map.Fort.FortDataOuterClass.FortData;
+import POGOProtos.Map.Fort.FortDataOuterClass.FortData;
 
 import android.content.Context;
 
@@ -90,8 +90,9 @@ public class PokeStop extends RealmObject implements PokeStopRealmProxyInterface
 	{
 		long remainingMillis = 0;
 		DateTime cooldownEndTime = new DateTime(this.getCooldownCompleteTimestampMs());
-		if (cooldownEndTime.isAfter(new Instant()))
-			remainingMillis = new Interval(new Instant(), cooldownEndTime).toDurationMillis();
+		final Instant now = new Instant();
+		if (cooldownEndTime.isAfter(now))
+			remainingMillis = new Interval(now, cooldownEndTime).toDurationMillis();
 		return remainingMillis;
 	}
 
@@ -111,11 +112,10 @@ public class PokeStop extends RealmObject implements PokeStopRealmProxyInterface
 
 	// Only position and id are copied; the other fields keep their protobuf defaults.
 	public FortData toFortData() {
-		FortData fortData = FortData.newBuilder()
+		return FortData.newBuilder()
 				.setLatitude(this.getLatitude())
 				.setLongitude(this.getLongitude())
 				.setId(this.getId())
 				.build();
-		return fortData;
 	}
 }

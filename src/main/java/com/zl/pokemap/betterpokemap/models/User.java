@@ -46,7 +46,7 @@ public class User extends RealmObject implements UserRealmProxyInterface {
     if (o == this) return true;
     if (!(o instanceof User)) return false;
     final User other = (User) o;
-    if (!other.canEqual((Object) this)) return false;
+    if (!other.canEqual(this)) return false;
     final Object this$primaryKey = this.getPrimaryKey();
     final Object other$primaryKey = other.getPrimaryKey();
     if (this$primaryKey == null ? other$primaryKey != null : !this$primaryKey.equals(other$primaryKey))
@@ -121,13 +121,13 @@ public class User extends RealmObject implements UserRealmProxyInterface {
 
 
   /**
-   * For any authType other than 1 or 2, both this and isAuthTypeTwo return false.
+   * For any authType other than 1 or 2, both this and isGoogleTokenAuth return false.
    */
-  public boolean isAuthTypeOne(){
+  public boolean isGoogleAuth(){
     return realmGet$authType() == 1 ;
   }
 
-  public boolean isAuthTypeTwo(){
+  public boolean isGoogleTokenAuth(){
     return realmGet$authType() == 2 ;
   }
 

@@ -1,13 +1,14 @@
 package com.zl.pokemap.betterpokemap.task;
 
-import BellaNix.Data.Gym.GymMembershipOuterClass;
-import BellaNix.Data.PokemonDataOuterClass;
+import POGOProtos.Data.Gym.GymMembershipOuterClass;
+import POGOProtos.Data.PokemonDataOuterClass;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
 import android.preference.PreferenceManager;
+import android.support.design.widget.Snackbar;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -43,20 +44,20 @@ public class GetGymDetailsTask extends AsyncTask<Gym, Void, List<GymMembershipOu
     private Gym gym;
     private SharedPreferences preferences;
     private boolean primaryOnly;
-    private boolean useLocalImages = true;
+    private boolean useHires = true;
     private Marker marker;
     private String previousTitle;
 
-    public GetGymDetailsTask(Activity activity, SharedPreferences preferences, Marker marker, boolean primaryOnly, boolean useLocalImages) {
+    public GetGymDetailsTask(Activity activity, SharedPreferences preferences, Marker marker, boolean primaryOnly, boolean useHires) {
         this.activity = activity;
         this.preferences = preferences;
         this.marker = marker;
         this.primaryOnly = primaryOnly;
-        this.useLocalImages = useLocalImages;
+        this.useHires = useHires;
     }
 
-    public GetGymDetailsTask(Activity activity, Marker marker, boolean primaryOnly, boolean useLocalImages) {
-        this(activity, PreferenceManager.getDefaultSharedPreferences(activity), marker, primaryOnly, useLocalImages);
+    public GetGymDetailsTask(Activity activity, Marker marker, boolean primaryOnly, boolean useHires) {
+        this(activity, PreferenceManager.getDefaultSharedPreferences(activity), marker, primaryOnly, useHires);
     }
 
     @Override
@@ -80,7 +81,7 @@ public class GetGymDetailsTask extends AsyncTask<Gym, Void, List<GymMembershipOu
             // which lands in the generic catch below.
             return requestGymMembers(gyms[0]);
         } catch (LoginFailedException e) {
-            new SnackbarEvent(activity.getString(R.string.login_failed) + " " + e.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(activity.getString(R.string.login_failed) + " " + e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             // After a login failure, getPrimaryGo is called once for its side effect and the
             // request is retried. A second failure only posts its message and falls through to the
             // empty list.
@@ -88,10 +89,10 @@ public class GetGymDetailsTask extends AsyncTask<Gym, Void, List<GymMembershipOu
                 ((PokiiMapApplication) activity.getApplication()).getPrimaryGo();
                 return requestGymMembers(gyms[0]);
             } catch (Exception ex) {
-                new SnackbarEvent(ex.getMessage(), -1).postIfSubscribed();
+                new SnackbarEvent(ex.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             }
         } catch (Exception e) {
-            new SnackbarEvent(e.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
         }
         // An empty list means there is nothing to show. showMembers then skips the dialog but
         // still restores the title.
@@ -101,29 +102,23 @@ public class GetGymDetailsTask extends AsyncTask<Gym, Void, List<GymMembershipOu
     private List<GymMembershipOuterClass.GymMembership> requestGymMembers(Gym gym) throws RemoteServerException, LoginFailedException {
         // Stored so onPostExecute can use the gym's icon and name for the dialog.
         this.gym = gym;
-        PokemonGo need0=null;
-        // When primaryOnly is true, only a secondary account is tried and the primary account is
-        // never used. Otherwise the primary account is the fallback when no secondary account is
-        // available.
+        PokemonGo go;
+        // When primaryOnly is true, only the primary account is used. Otherwise the primary account
+        // is the fallback when no secondary account is available.
         if (primaryOnly) {
-            PokemonGo need = ((PokiiMapApplication) activity.getApplication()).getRandomSecondaryGo();
-            if (need != null) {
-                need0=need;
-            } else {
-                new SnackbarEvent(activity.getString(R.string.ask_login_messages), -1).postIfSubscribed();
+            go = ((PokiiMapApplication) activity.getApplication()).getPrimaryGoWithMessage();
+            if (go == null) {
+                new SnackbarEvent(activity.getString(R.string.ask_login_messages), Snackbar.LENGTH_SHORT).postIfSubscribed();
                 return Collections.emptyList();
             }
         } else {
-            PokemonGo need = ((PokiiMapApplication) activity.getApplication()).getRandomSecondaryGo();
-            if (need == null) {
-                need = ((PokiiMapApplication) activity.getApplication()).getPrimaryGoWithMessage();
-                need0=need;
-            }else {
-                need0=need;
+            go = ((PokiiMapApplication) activity.getApplication()).getRandomSecondaryGo();
+            if (go == null) {
+                go = ((PokiiMapApplication) activity.getApplication()).getPrimaryGoWithMessage();
             }
 
-            if (need0 == null) {
-                new SnackbarEvent(activity.getString(R.string.ask_login_messages), -1).postIfSubscribed();
+            if (go == null) {
+                new SnackbarEvent(activity.getString(R.string.ask_login_messages), Snackbar.LENGTH_SHORT).postIfSubscribed();
                 return Collections.emptyList();
             }
         }
@@ -134,8 +129,8 @@ public class GetGymDetailsTask extends AsyncTask<Gym, Void, List<GymMembershipOu
         // units.
         LatLng loc = MapHelper.destinationPoint(new LatLng(gym.getLatitude(), gym.getLongitude()), randomDistance * 20, 360 * randomDistance);
         // Altitude is always sent as 0.
-        need0.setLocation(loc.latitude, loc.longitude, 0);
-        com.pokegoapi.api.gym.Gym g = new com.pokegoapi.api.gym.Gym(need0, gym.toFortData());
+        go.setLocation(loc.latitude, loc.longitude, 0);
+        com.pokegoapi.api.gym.Gym g = new com.pokegoapi.api.gym.Gym(go, gym.toFortData());
         // If this comes back empty, the dialog title falls back to the local gym name.
         gymName = g.getName();
         return g.getGymMembers();
@@ -189,7 +184,7 @@ public class GetGymDetailsTask extends AsyncTask<Gym, Void, List<GymMembershipOu
                                 text2.setText(android.text.TextUtils.join(", ", Arrays.asList(poke.getMove1(), poke.getMove2())));
                                 text3.setText(gymMembership.getTrainerPublicProfile().getName()
                                         + " lv:" + gymMembership.getTrainerPublicProfile().getLevel());
-                                icon.setImageResource(Utils.getPokemonDrawable(activity, useLocalImages, poke.getPokemonId().getNumber()));
+                                icon.setImageResource(Utils.getPokemonDrawable(activity, useHires, poke.getPokemonId().getNumber()));
                                 return convertView;
                             }
                         }, null)

@@ -1,9 +1,10 @@
 package com.zl.pokemap.betterpokemap.task;
 
-import BellaNix.Networking.Envelopes.RequestEnvelopeOuterClass;
+import POGOProtos.Networking.Envelopes.RequestEnvelopeOuterClass;
 
 import android.content.Context;
 import android.os.AsyncTask;
+import android.support.design.widget.Snackbar;
 
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.LoginEvent;
@@ -27,7 +28,7 @@ public class LoginTask extends AsyncTask<User, Void, String> {
     private Context context;
 
     @Override
-    protected String doInBackground(User[] objects) {
+    protected String doInBackground(User... objects) {
         return login(objects);
     }
 
@@ -46,9 +47,9 @@ public class LoginTask extends AsyncTask<User, Void, String> {
         User user = params[0];
         try {
             CredentialProvider credentialProvider;
-            if(user.isAuthTypeOne()) {
+            if(user.isGoogleAuth()) {
                 credentialProvider = new GoogleAutoCredentialProvider(httpClient, user.getUsername(), user.getPassword());
-            } else if (user.isAuthTypeTwo()) {
+            } else if (user.isGoogleTokenAuth()) {
                 GoogleAuthToken previousToken = new Gson().fromJson(user.getAuthJson(), GoogleAuthToken.class);
                 credentialProvider = new GoogleUserCredentialProvider(httpClient, previousToken.getRefresh_token());
             } else {
@@ -56,7 +57,7 @@ public class LoginTask extends AsyncTask<User, Void, String> {
             }
             RequestEnvelopeOuterClass.RequestEnvelope.AuthInfo auth = credentialProvider.getAuthInfo();
             // A token account keeps its refresh token, which the next sign-in reads.
-            if (!user.isAuthTypeTwo()) {
+            if (!user.isGoogleTokenAuth()) {
                 user.setAuthJson(new Gson().toJson(auth));
             }
         } catch (Exception ex) {
@@ -68,11 +69,11 @@ public class LoginTask extends AsyncTask<User, Void, String> {
                         .putSuccess(false)
                         .putCustomAttribute("username", user.getUsername())
                         .putCustomAttribute("error", msg));
-                new SnackbarEvent(msg, -1).postIfSubscribed();
+                new SnackbarEvent(msg, Snackbar.LENGTH_SHORT).postIfSubscribed();
                 if (msg.toLowerCase().contains("timeout")) {
-                    new DelayedSnackbarEvent(context.getString(R.string.server_error_message), 0, 2000).postIfSubscribed();
+                    new DelayedSnackbarEvent(context.getString(R.string.server_error_message), Snackbar.LENGTH_LONG, 2000).postIfSubscribed();
                 } else {
-                    new DelayedSnackbarEvent(context.getString(R.string.check_credential), 0, 2000).postIfSubscribed();
+                    new DelayedSnackbarEvent(context.getString(R.string.check_credential), Snackbar.LENGTH_LONG, 2000).postIfSubscribed();
                 }
             } catch (Exception e) {
                 ex.printStackTrace();

@@ -1,9 +1,10 @@
 package com.zl.pokemap.betterpokemap.task;
 
-import BellaNix.Inventory.Item.ItemIdOuterClass;
+import POGOProtos.Inventory.Item.ItemIdOuterClass;
 
 import android.content.Context;
 import android.os.AsyncTask;
+import android.support.design.widget.Snackbar;
 import android.view.View;
 
 import com.velvorix.progressive.Progressive;
@@ -30,7 +31,7 @@ public class RemoveItemTask extends AsyncTask<Object, String, Object> {
     }
 
     @Override
-    protected void onProgressUpdate(String[] values) {
+    protected void onProgressUpdate(String... values) {
         updateProgress(values);
     }
 
@@ -43,20 +44,20 @@ public class RemoveItemTask extends AsyncTask<Object, String, Object> {
         Utils.trackEvent("bot", "remove_item");
 
         try {
-            removeItem2(PokiiMapApplication.getInstance());
+            removeItem(PokiiMapApplication.getInstance());
         } catch (LoginFailedException ex) {
-            new SnackbarEvent(context.getString(R.string.login_failed) + " " + ex.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(context.getString(R.string.login_failed) + " " + ex.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             try {
                 PokiiMapApplication app = PokiiMapApplication.getInstance();
                 if (app != null) {
                     app.relogin();
                 }
-                removeItem2(PokiiMapApplication.getInstance());
+                removeItem(PokiiMapApplication.getInstance());
             } catch (Exception e) {
-                new SnackbarEvent(e.getMessage(), -1).postIfSubscribed();
+                new SnackbarEvent(e.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
             }
         } catch (Exception ex) {
-            new SnackbarEvent(ex.getMessage(), -1).postIfSubscribed();
+            new SnackbarEvent(ex.getMessage(), Snackbar.LENGTH_SHORT).postIfSubscribed();
         }
         return null;
     }
@@ -67,10 +68,10 @@ public class RemoveItemTask extends AsyncTask<Object, String, Object> {
         Progressive.show(view);
     }
 
-    private void removeItem2(PokiiMapApplication context) throws RemoteServerException, LoginFailedException, InterruptedException {
+    private void removeItem(PokiiMapApplication context) throws RemoteServerException, LoginFailedException, InterruptedException {
         PokemonGo go = context.getPrimaryGo();
         if (go == null) {
-            new SnackbarEvent(this.context.getString(R.string.no_primary_account), -1).postIfSubscribed();
+            new SnackbarEvent(this.context.getString(R.string.no_primary_account), Snackbar.LENGTH_SHORT).postIfSubscribed();
             return;
         }
         Thread.sleep(5000);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import BellaNix.Map.Fort.FortDataOuterClass.FortData;
+import POGOProtos.Map.Fort.FortDataOuterClass.FortData;
 
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
@@ -143,7 +143,7 @@ public class TasksTest {
         throw new AssertionError("no stop found");
     }
 
-    // ---- issue 5: sign-in --------------------------------------------------------------------
+    // ---- sign-in -----------------------------------------------------------------------------
 
     @Test
     public void loginWithoutCredentialsSaysSoAndStillReportsTheUser() throws Exception {
@@ -155,7 +155,7 @@ public class TasksTest {
         assertEquals("{}", user.getAuthJson());
     }
 
-    // ---- issue 5: account data ---------------------------------------------------------------
+    // ---- account data ------------------------------------------------------------------------
 
     @Test
     public void profileWithoutAPrimaryAccountOrAfterAnExpiredSessionSaysSo() throws Exception {
@@ -171,7 +171,7 @@ public class TasksTest {
         assertEquals("ash", events.of(ProfileAvailableEvent.class).get(0).getUsername());
     }
 
-    // ---- issue 5: acting on the map ----------------------------------------------------------
+    // ---- acting on the map -------------------------------------------------------------------
 
     @Test
     public void catchWithinTheCooldownAsksToWait() throws Exception {
@@ -182,6 +182,17 @@ public class TasksTest {
         run(new CatchPokemonTask(activity, prefs, marker, null), pokemon);
         assertTrue(events.snacks().get(0).matches(activity.getString(R.string.catch_wait).replace("{0}", "\\d+")));
         assertTrue(events.of(RemovePokemonEvent.class).isEmpty());
+    }
+
+    @Test
+    public void catchAfterAnExpiredSessionSignsInAgainAndTriesOnce() throws Exception {
+        signIn();
+        World.expireSessions();
+        Pokemons pokemon = new Pokemons(16, "PIDGEY", "PIDGEY", 1L, System.currentTimeMillis() + 600000, 2.35, 48.85, 0, "sp", -1, 0, 0, 0, 0, 0, null, null);
+        Marker marker = new GoogleMap().addMarker(pokemon.toMarkerOptions(activity, false, false));
+
+        run(new CatchPokemonTask(activity, prefs, marker, null), pokemon);
+        assertEquals("[Login failure, trying to login..., " + activity.getString(R.string.encounter_failed) + "]", events.snacks().toString());
     }
 
     @Test
@@ -203,7 +214,7 @@ public class TasksTest {
         realm.close();
     }
 
-    // ---- issue 5: bank -----------------------------------------------------------------------
+    // ---- bank --------------------------------------------------------------------------------
 
     @Test
     public void transferRefusesACreatureAlreadyTransferred() throws Exception {
@@ -214,7 +225,7 @@ public class TasksTest {
         assertEquals(pokemon.getName() + " transfer: FAILED", events.snacks().get(1));
     }
 
-    // ---- issue 5: challenge ------------------------------------------------------------------
+    // ---- challenge ---------------------------------------------------------------------------
 
     @Test
     public void verifyingWithoutAPendingChallengeOrForAnUnknownAccountFails() throws Exception {

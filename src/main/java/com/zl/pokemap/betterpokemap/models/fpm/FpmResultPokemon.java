@@ -1,6 +1,6 @@
 package com.zl.pokemap.betterpokemap.models.fpm;
 
-import BellaNix.Enums.PokemonIdOuterClass;
+import POGOProtos.Enums.PokemonIdOuterClass;
 
 import android.content.Context;
 import android.support.annotation.Keep;
@@ -32,15 +32,16 @@ public class FpmResultPokemon {
             }
         }
         LatLng latLngCenter = new LatLng(this.getLatitude(), this.getLongitude());
-        new LivePokemons();
         // expires takes expiration_timestamp_ms in milliseconds with no fallback, unlike
         // FpmPokemon. encounterid is the encounter_id hash, so it can collide; id is encounter_id.
         return LivePokemons.builder()
                 .id(this.getEncounter_id())
-                .encounterid((long)(this.getEncounter_id().hashCode()))
+                .encounterid(this.getEncounter_id().hashCode())
                 .Name(Utils.getLocalizedString(pokemonId.name(),context))
                 .id(this.getEncounter_id())
-                .Number(pokemonId.getNumber())
+                .Number(pokemonId == PokemonIdOuterClass.PokemonId.UNRECOGNIZED
+                        ? PokemonIdOuterClass.PokemonId.MISSINGNO_VALUE
+                        : pokemonId.getNumber())
                 .latitude(latLngCenter.latitude)
                 .longitude(latLngCenter.longitude)
                 .expires(this.getExpiration_timestamp_ms())

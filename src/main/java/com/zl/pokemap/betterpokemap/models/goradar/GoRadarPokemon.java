@@ -1,11 +1,10 @@
 package com.zl.pokemap.betterpokemap.models.goradar;
 
-import BellaNix.Enums.PokemonIdOuterClass;
+import POGOProtos.Enums.PokemonIdOuterClass;
 
 import android.content.Context;
 import android.support.annotation.Keep;
 
-import com.google.android.gms.maps.model.LatLng;
 import com.zl.pokemap.betterpokemap.Utils;
 import com.zl.pokemap.betterpokemap.models.LivePokemons;
 
@@ -25,16 +24,14 @@ public class GoRadarPokemon {
 
     public LivePokemons toLivePokemons(Context context) {
         PokemonIdOuterClass.PokemonId pokemonId = PokemonIdOuterClass.PokemonId.forNumber(getPokemon_id());
-        LatLng latLng = new LatLng(latitude, longitude);
-        LivePokemons livePokemons = new LivePokemons();
         // encounterid is the encounter id's hashCode, so equal encounter ids always get the same
         // number. creationTime is the local conversion time, not a server value.
         return LivePokemons.builder()
                 .id(getEncounter_id())
                 .encounterid(getEncounter_id().hashCode())
-                .Name(Utils.getLocalizedString(pokemonId.name(), context))
+                .Name(pokemonId != null ? Utils.getLocalizedString(pokemonId.name(), context) : getPokemon_name())
                 .id(getEncounter_id())
-                .Number(pokemonId.getNumber())
+                .Number(pokemonId != null ? pokemonId.getNumber() : getPokemon_id())
                 .latitude(getLatitude())
                 .longitude(getLongitude())
                 .expires(getDisappear_time())

@@ -1,11 +1,10 @@
 package com.zl.pokemap.betterpokemap.models.pokefindnow;
 
-import BellaNix.Enums.PokemonIdOuterClass;
+import POGOProtos.Enums.PokemonIdOuterClass;
 
 import android.content.Context;
 import android.support.annotation.Keep;
 
-import com.google.android.gms.maps.model.LatLng;
 import com.zl.pokemap.betterpokemap.Utils;
 import com.zl.pokemap.betterpokemap.models.LivePokemons;
 
@@ -22,16 +21,14 @@ public class PokeFindPokemon {
 
     public LivePokemons toLivePokemons(Context context) {
         final PokemonIdOuterClass.PokemonId pokemonId = PokemonIdOuterClass.PokemonId.forNumber(getPokemonId());
-        final LatLng pos = new LatLng(latitude, longitude);
-        new LivePokemons();
         // Expiry is created seconds times 1000 plus 900000 ms (15 minutes): created=1000 gives
         // 1,900,000. The string id's hashCode supplies the numeric encounter id.
         return LivePokemons.builder()
                 .id(getId())
-                .encounterid((long) getId().hashCode())
-                .Name(Utils.getLocalizedString(pokemonId.name(), context))
+                .encounterid(getId().hashCode())
+                .Name(pokemonId != null ? Utils.getLocalizedString(pokemonId.name(), context) : String.valueOf(getPokemonId()))
                 .spawnPointId(getId())
-                .Number(pokemonId.getNumber())
+                .Number(pokemonId != null ? pokemonId.getNumber() : getPokemonId())
                 .latitude(getLatitude())
                 .longitude(getLongitude())
                 .id(getId())

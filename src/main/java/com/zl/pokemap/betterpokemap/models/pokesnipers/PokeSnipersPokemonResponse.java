@@ -1,6 +1,6 @@
 package com.zl.pokemap.betterpokemap.models.pokesnipers;
 
-import BellaNix.Enums.PokemonIdOuterClass;
+import POGOProtos.Enums.PokemonIdOuterClass;
 
 import android.support.annotation.Keep;
 
@@ -30,21 +30,20 @@ public class PokeSnipersPokemonResponse {
     int iv;
 
     public Pokemons toPokemons(LatLng location) {
-        final PokemonIdOuterClass.PokemonId id = getIdFromName(name);
+        final PokemonIdOuterClass.PokemonId pokemonId = getIdFromName(name);
         final LatLng latLng = PokeSniperUtils.parseLatLng(coords);
         double distance = 0;
         // Distance stays 0 without a location, or when either parsed coordinate is exactly zero.
         if (location != null && latLng.latitude != 0 && latLng.longitude != 0) {
             distance = SphericalUtil.computeDistanceBetween(location, latLng);
         }
-        new Pokemons();
         // Ids are offset by BASE: id 5 becomes 63566316. The name shows IV only when positive, else
         // the source name; the title is the feed's name.
         return Pokemons.builder()
                 .encounterId(BASE + this.id)
                 .title(name)
                 .name(iv > 0 ? "IV:" + iv : NAME_ID)
-                .number(id.getNumber())
+                .number(pokemonId.getNumber())
                 .latitude(latLng.latitude)
                 .longitude(latLng.longitude)
                 .expires(tryParseDate(until))
