@@ -31,7 +31,7 @@ public class GoRadarPokemon {
                 .encounterid(getEncounter_id().hashCode())
                 .Name(pokemonId != null ? Utils.getLocalizedString(pokemonId.name(), context) : getPokemon_name())
                 .id(getEncounter_id())
-                .Number(pokemonId != null ? pokemonId.getNumber() : getPokemon_id())
+                .Number(getPokemon_id())
                 .latitude(getLatitude())
                 .longitude(getLongitude())
                 .expires(getDisappear_time())

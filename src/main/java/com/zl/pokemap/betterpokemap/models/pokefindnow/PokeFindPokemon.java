@@ -28,7 +28,7 @@ public class PokeFindPokemon {
                 .encounterid(getId().hashCode())
                 .Name(pokemonId != null ? Utils.getLocalizedString(pokemonId.name(), context) : String.valueOf(getPokemonId()))
                 .spawnPointId(getId())
-                .Number(pokemonId != null ? pokemonId.getNumber() : getPokemonId())
+                .Number(getPokemonId())
                 .latitude(getLatitude())
                 .longitude(getLongitude())
                 .id(getId())

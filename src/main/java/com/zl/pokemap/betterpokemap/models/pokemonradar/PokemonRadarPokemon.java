@@ -28,7 +28,7 @@ public class PokemonRadarPokemon {
                 .encounterid(getId())
                 .Name(pokemonId != null ? Utils.getLocalizedString(pokemonId.name(), context) : String.valueOf(getPokemonId()))
                 .spawnPointId(String.valueOf(getId()))
-                .Number(pokemonId != null ? pokemonId.getNumber() : getPokemonId())
+                .Number(getPokemonId())
                 .latitude(getLatitude())
                 .longitude(getLongitude())
                 .expires((long)(System.currentTimeMillis() + 86400000.0 * getExpires()))

@@ -39,7 +39,7 @@ public class SkipLaggedPokemon {
             .encounterid(pokeId.hashCode())
             .title(pid != null ? Utils.getLocalizedString(pid.name(), context) : String.valueOf(getPokemon_id()))
             .id(pokeId)
-            .Number(pid != null ? pid.getNumber() : getPokemon_id())
+            .Number(getPokemon_id())
             .latitude(getLatitude())
             .longitude(getLongitude())
             .expires(getExpires() * 1000)
