@@ -1,5 +1,9 @@
 package com.zl.pokemap.betterpokemap.updater;
 
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import com.zl.pokemap.betterpokemap.PokiiMapApplication;
 import com.zl.pokemap.betterpokemap.Utils;
 import com.zl.pokemap.betterpokemap.events.AppUpdateEvent;
 
@@ -34,7 +38,8 @@ public class AppUpdateLoader extends Thread {
             JSONArray assets = json.getJSONArray("assets");
             JSONObject jsonAsset = assets.getJSONObject(0);
             AppUpdate appUpdate = new AppUpdate(jsonAsset.getString("browser_download_url"), json.getString("tag_name"), json.getString("body"));
-            SemVer installedVersion = SemVer.parse("2.0.7");
+            Context context = PokiiMapApplication.getInstance();
+            SemVer installedVersion = SemVer.parse(context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName);
             SemVer onlineVersion = SemVer.parse(appUpdate.getVersion());
             if (installedVersion.compareVersion(onlineVersion) < 0) {
                 if (EventBus.getDefault().hasSubscriberForEvent(AppUpdateEvent.class)) {
@@ -45,7 +50,7 @@ public class AppUpdateLoader extends Thread {
                     EventBus.getDefault().post(new AppUpdateEvent(3, appUpdate));
                 }
             }
-        } catch (JSONException | IOException | NumberFormatException e) {
+        } catch (JSONException | IOException | NumberFormatException | PackageManager.NameNotFoundException e) {
             if (EventBus.getDefault().hasSubscriberForEvent(AppUpdateEvent.class)) {
                 EventBus.getDefault().post(new AppUpdateEvent(2));
             }
